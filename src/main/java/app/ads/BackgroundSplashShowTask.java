@@ -1,0 +1,34 @@
+package app.ads;
+
+import callbacks.AdCallback;
+import com.lvt.ads.util.AdmobManager;
+import ui.HostActivity;
+
+/** Runs the background splash retry sequence. */
+public final class BackgroundSplashShowTask implements java.lang.Runnable {
+    public final HostActivity callback;
+    public final AdmobManager manager;
+    public final AdCallback listener;
+
+    public BackgroundSplashShowTask(AdmobManager manager, HostActivity callback, AdCallback listener) {
+        this.manager = manager;
+        this.callback = callback;
+        this.listener = listener;
+    }
+
+    /**
+     * Shows the splash ad only when one is loaded and no splash flow is running. The show uses the
+     * singleton manager, not the manager field.
+     */
+    @Override
+    public final void run() {
+        AdmobManager manager = this.manager;
+        if (manager.interstitialSplash != null && !manager.splashInProgress) {
+            android.util.Log.i("Admob", "show ad splash when show fail in background");
+            AdmobManager instance = AdmobManager.getInstance();
+            HostActivity callback = this.callback;
+            AdCallback listener = this.listener;
+            AdmobManager.showSplashInterstitial(callback, listener, instance);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.factory;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.internal.client.zzbl;
+import com.google.android.gms.ads.internal.util.client.zzm;
+
+/**
+ * Reports load failure code 1 to the stub's listener, if one is set.
+ */
+public final class NotifyAdFailedToLoadTask implements Runnable {
+    public final StubAdLoader owner;
+
+    public NotifyAdFailedToLoadTask(final StubAdLoader owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        final StubAdLoader outer = this.owner;
+        final zzbl adEventListener = outer.stub.a;
+        if (adEventListener != null) {
+            try {
+                adEventListener.zze(1);
+            } catch (final RemoteException e) {
+                zzm.zzk("Could not notify onAdFailedToLoad event.", e);
+            }
+        }
+    }
+}

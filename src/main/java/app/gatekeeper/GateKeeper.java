@@ -1,0 +1,50 @@
+package app.gatekeeper;
+
+import dd.k_2;
+
+public final class GateKeeper {
+    public final String name;
+    public final boolean value;
+
+    public GateKeeper(String name, boolean value) {
+        k_2.f(name, "name");
+        this.name = name;
+        this.value = value;
+    }
+
+    /**
+     * Equal only when both name and value match, so one name with different values gives distinct
+     * entries.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GateKeeper)) {
+            return false;
+        }
+        GateKeeper gateKeeper = (GateKeeper) obj;
+        if (!k_2.a(this.name, gateKeeper.name)) {
+            return false;
+        }
+        boolean z = this.value;
+        boolean z2 = gateKeeper.value;
+        if (z != z2) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals, e.g. a name hash of 10 with value true gives 10*31+1 = 311.
+        return this.name.hashCode() * 31 + (this.value ? 1 : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.name;
+        return "GateKeeper(name=" + str + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.actions;
+
+import android.content.Intent;
+
+import ads.AdCallback;
+
+import com.velmero.language.keyboard.fonts.letter.ui.customize.FlowerCustomizeActivity;
+import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
+
+/**
+ * Same screen and data extra as OpenWreathDesignAction. This one is the callback used by
+ * ShowWreathDesignAdLambda.
+ */
+public final class OpenWreathDesignAfterAdAction extends AdCallback {
+
+    public final HomeFragment fragment;
+
+    public OpenWreathDesignAfterAdAction(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onNextAction() {
+        super.onNextAction();
+        Intent intent = new Intent(fragment.requireContext(), FlowerCustomizeActivity.class)
+                .putExtra("data", "wreath_design");
+        // setFlags replaces all existing flags with FLAG_ACTIVITY_CLEAR_TASK (32768).
+        intent.setFlags(32768);
+        fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.actions;
+
+import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
+import com.lvt.ads.util.AdManager;
+
+public final class ShowFlowerArrangementAdLambda extends dd.l_2 implements cd.a_2 {
+
+    public final HomeFragment fragment;
+
+    public ShowFlowerArrangementAdLambda(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flower arrangement design opens only through this callback, after the ad flow.
+        AdManager.getInstance().showAd(fragment.getActivity(), new OpenFlowerArrangementAfterAdAction(fragment));
+        return tc.k_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.lottie.assets;
+
+import a3.e0_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.util.Map;
+
+public final class ImageAssetManager {
+
+    public static final Object lock = new Object();
+    public final Context context;
+    public final String imagesFolder;
+    public final Map<String, e0_2> images;
+
+    public ImageAssetManager(Drawable.Callback callback, String s, Map map) {
+        String folder = s;
+        // Adds a trailing slash so file names can be appended directly, e.g. "images" becomes
+        // "images/". Null or empty folders are kept unchanged.
+        if (!TextUtils.isEmpty(s)) {
+            if (s.charAt(s.length() - 1) != '/') {
+                folder = s + '/';
+            }
+        }
+        imagesFolder = folder;
+        images = map;
+        Context result = null;
+
+        if ((callback instanceof View)) {
+            result = ((View) callback).getContext().getApplicationContext();
+        }
+        context = result;
+    }
+
+    public final void updateBitmap(String s, Bitmap bitmap) {
+        // The lock is static, so bitmap updates are serialized across all instances. A key missing
+        // from images throws NullPointerException.
+        synchronized (ImageAssetManager.lock) {
+            ((e0_2) images.get(s)).f = bitmap;
+            return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.permission;
+
+import android.content.DialogInterface;
+
+import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
+import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
+
+import dd.k_2;
+
+public final class HideSystemUiClickListener implements DialogInterface.OnClickListener {
+    public final PermissionActivity activity;
+
+    public HideSystemUiClickListener(PermissionActivity permissionActivity) {
+        this.activity = permissionActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int i = PermissionActivity.defaultValue;
+        PermissionActivity permissionActivity = activity;
+        k_2.f(permissionActivity, "this$0");
+        dialog.dismiss();
+        // Dismisses first, then calls showSystemUI with false; SystemUiClickListener kind 0 does
+        // the same with true.
+        DataLocal.INSTANCE.showSystemUI(permissionActivity, false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.permission;
+
+import android.content.Context;
+
+import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
+
+public final class PermissionActivityInjector implements d.b_2 {
+    public final PermissionBaseActivity activityHolder;
+
+    public PermissionActivityInjector(PermissionActivity activity) {
+        this.activityHolder = activity;
+    }
+
+    // Injects the activity once, when its context becomes available.
+    @Override
+    public final void a(Context context) {
+        PermissionBaseActivity permissionBaseActivity = this.activityHolder;
+        // The flag makes injection run only once, even if the context becomes available again, so
+        // fields are never injected twice.
+        if (!permissionBaseActivity.injected) {
+            permissionBaseActivity.injected = true;
+            ((PermissionComponent) permissionBaseActivity.generatedComponent()).inject((PermissionActivity) permissionBaseActivity);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.permission;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.ui.main.MainActivity;
+import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
+import com.velmero.language.keyboard.fonts.letter.utils.Constant;
+import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
+
+import dd.k_2;
+import dd.l_2;
+
+public final class PermissionDialogAction extends l_2 implements cd.a_2 {
+    public final PermissionActivity activity;
+
+    public PermissionDialogAction(PermissionActivity permissionActivity) {
+        super(0);
+        this.activity = permissionActivity;
+    }
+
+    // Opens the main screen once permission is granted, otherwise asks for it in a dialog.
+    @Override
+    public final Object invoke() {
+        PermissionActivity activity = this.activity;
+        boolean z = activity.permissionGranted;
+        if (z) {
+            SharedPreferenceUtils sharedPreferenceUtils = activity.sharedPreferenceUtils;
+            // If the injected field is still null, k_2.l is called and the method ends in a throw.
+            if (sharedPreferenceUtils == null) {
+                k_2.l("sharedPreferenceUtils");
+                throw null;
+            }
+            // The flag is stored before leaving; finish then removes this screen so back does not
+            // return to it.
+            sharedPreferenceUtils.putBooleanValue(Constant.INSTANCE.getPERMISSISON(), true);
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        } else {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            // Only a positive button is set and the dialog cannot be cancelled, so the user must
+            // press it to continue.
+            builder.setTitle(R.string.notifications).setMessage(R.string.reques).setPositiveButton(R.string.yes, new SystemUiClickListener(activity, 0)).setCancelable(false);
+            AlertDialog create = builder.create();
+            create.show();
+            // Buttons exist only after show; -2 is the negative and -1 the positive button.
+            TextView button = create.getButton(-2);
+            TextView button2 = create.getButton(-1);
+            if (button2 != null) {
+                button2.setTextColor(activity.getResources().getColor(R.color._00d9f6));
+            }
+            if (button != null) {
+                button.setTextColor(activity.getResources().getColor(R.color._00d9f6));
+            }
+        }
+        return tc.k_2.a;
+    }
+}

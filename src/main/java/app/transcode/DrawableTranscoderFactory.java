@@ -1,0 +1,76 @@
+package app.transcode;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.uc_2;
+import com.google.android.gms.internal.ads.yc_2;
+import com.google.android.gms.internal.ads.zzfbh;
+import com.google.android.gms.internal.ads.zzfbi;
+import com.google.android.gms.internal.ads.zzhiq;
+
+import dd.j_2;
+
+import q3.h_2;
+
+import s3.v_2;
+
+/**
+ * Fields have two roles. The three-argument constructor stores a pool and two transcoders; the
+ * uc_2 constructor with zza and zzb stores a component, a String and a Context.
+ */
+public final class DrawableTranscoderFactory implements ResourceTranscoder, zzfbh {
+    public final Object bitmapPool;
+    public Object bitmapTranscoder;
+    public Object drawableTranscoder;
+
+    public DrawableTranscoderFactory(uc_2 applicationComponent) {
+        this.bitmapPool = applicationComponent;
+    }
+
+    public DrawableTranscoderFactory(t3.d_2 bitmapPool, BitmapBytesTranscoder bitmapBytesTranscoder, j_2 drawableTranscoder) {
+        this.bitmapPool = bitmapPool;
+        this.bitmapTranscoder = bitmapBytesTranscoder;
+        this.drawableTranscoder = drawableTranscoder;
+    }
+
+    @Override
+    public final v_2 transcode(v_2 resource, h_2 options) {
+        Drawable drawable = (Drawable) resource.get();
+        // BitmapDrawables are wrapped with the pool and passed to the bitmap transcoder. d4.c_2
+        // drawables go unchanged to the drawable transcoder. Anything else yields null.
+        if (drawable instanceof BitmapDrawable) {
+            ResourceTranscoder resourceTranscoder = (ResourceTranscoder) this.bitmapTranscoder;
+            return resourceTranscoder.transcode(z3.d_2.c(((BitmapDrawable) drawable).getBitmap(), (t3.d_2) this.bitmapPool), options);
+        } else if (drawable instanceof d4.c_2) {
+            return ((ResourceTranscoder) this.drawableTranscoder).transcode(resource, options);
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final zzfbh zza(String str) {
+        // getClass() throws NullPointerException on null input.
+        str.getClass();
+        this.drawableTranscoder = str;
+        return this;
+    }
+
+    @Override
+    public final zzfbh zzb(Context context) {
+        context.getClass();
+        this.bitmapTranscoder = context;
+        return this;
+    }
+
+    @Override
+    public final zzfbi zzc() {
+        // zzb and zza must run first; after the three-argument constructor these casts throw
+        // ClassCastException.
+        zzhiq.zzc((Context) this.bitmapTranscoder, Context.class);
+        zzhiq.zzc((String) this.drawableTranscoder, String.class);
+        return new yc_2((uc_2) this.bitmapPool, (Context) this.bitmapTranscoder, (String) this.drawableTranscoder);
+    }
+}

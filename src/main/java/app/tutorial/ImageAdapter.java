@@ -1,0 +1,57 @@
+package app.tutorial;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+
+import dd.k_2;
+
+import databinding.AppCompatImageBaseBinding;
+
+import java.util.ArrayList;
+
+public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * getItemCount reads this list directly, so a replaced or changed list shows only after the
+     * adapter is notified.
+     */
+    public ArrayList<Integer> imageResIds = new ArrayList<>();
+
+    public final class ImageViewHolder extends RecyclerView.ViewHolder {
+        public final AppCompatImageBaseBinding binding;
+
+        public ImageViewHolder(AppCompatImageBaseBinding appCompatImageBaseBinding) {
+            super(appCompatImageBaseBinding.m);
+            this.binding = appCompatImageBaseBinding;
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        return imageResIds.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        k_2.f(viewHolder, "holder");
+        // onCreateViewHolder only ever creates ImageViewHolder, so this check passes for this
+        // adapter's own holders.
+        if (viewHolder instanceof ImageViewHolder) {
+            ((ImageViewHolder) viewHolder).binding.imageView.setImageResource(((Number) imageResIds.get(i)).intValue());
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        k_2.f(viewGroup, "parent");
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
+        // RecyclerView attaches item views itself, so attachToRoot must be false here.
+        AppCompatImageBaseBinding appCompatImageBaseBinding = (AppCompatImageBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_tutorial, viewGroup, false, null);
+        k_2.e(appCompatImageBaseBinding, "inflate(...)");
+        return new ImageViewHolder(appCompatImageBaseBinding);
+    }
+}

@@ -1,0 +1,23 @@
+package app.tutorial;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.velmero.language.keyboard.fonts.letter.ui.tutorial.TutorialActivity;
+
+import databinding.OnboardingBaseBinding;
+
+public final class TutorialPageChangeListener extends ViewPager2.OnPageChangeCallback {
+    public final TutorialActivity activity;
+
+    public TutorialPageChangeListener(TutorialActivity tutorialActivity) {
+        this.activity = tutorialActivity;
+    }
+
+    @Override
+    public final void c(int i) {
+        int i2 = TutorialActivity.INITIAL_PAGE;
+        TutorialActivity tutorialActivity = this.activity;
+        ((OnboardingBaseBinding) tutorialActivity.getBinding()).pageIndicatorView.setSelection(i);
+        tutorialActivity.showPage(i);
+    }
+}

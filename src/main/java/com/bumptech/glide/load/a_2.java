@@ -1,0 +1,93 @@
+package com.bumptech.glide.load;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+import t3.b_2;
+
+import z3.v_2;
+
+public final class a_2 {
+
+    /** Returns the type reported by the first parser that recognises the buffer. */
+    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
+        if (byteBuffer == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        // An empty parser list gives UNKNOWN.
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = list.get(i);
+            try {
+                ImageHeaderParser.ImageType fileType = imageHeaderParser.a(byteBuffer);
+                if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return fileType;
+                }
+            } finally {
+                // Runs after every parser, including the one whose result is returned and one that
+                // throws.
+                l4.a_2.c(byteBuffer);
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /** Returns the type reported by the first parser that recognises the stream. */
+    public static ImageHeaderParser.ImageType c(b_2 pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+        if (inputStream == null) {
+            return ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        if (!inputStream.markSupported()) {
+            // Non-markable streams are wrapped because the mark and reset calls below need mark
+            // support.
+            inputStream = new v_2(inputStream, pool);
+        }
+        // Parsers may read up to 5 MB before the stream is reset.
+        inputStream.mark(5242880);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = list.get(i);
+            try {
+                ImageHeaderParser.ImageType fileType = imageHeaderParser.d(inputStream);
+                if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
+                    return fileType;
+                }
+            } finally {
+                // Rewinds to the mark so each parser starts from the same position. Reading past
+                // the 5 MB limit can make reset fail with an IOException.
+                inputStream.reset();
+            }
+        }
+        return ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /** Returns the orientation from the first parser that reports one, or -1. */
+    public static int a(b_2 pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+        if (inputStream == null) {
+            return -1;
+        }
+        if (!inputStream.markSupported()) {
+            inputStream = new v_2(inputStream, pool);
+        }
+        // Parsers may read up to 5 MB before the stream is reset.
+        inputStream.mark(5242880);
+        int size = list.size();
+        // -1 stands for no orientation and stays the result if no parser reports one.
+        int i = -1;
+        for (int i2 = 0; i2 < size; i2++) {
+            ImageHeaderParser imageHeaderParser = list.get(i2);
+            try {
+                i = imageHeaderParser.c(inputStream, pool);
+            } finally {
+                inputStream.reset();
+            }
+            // Checked after the reset so the stream is rewound even when a result is found.
+            if (i != -1) {
+                break;
+            }
+        }
+        return i;
+    }
+}

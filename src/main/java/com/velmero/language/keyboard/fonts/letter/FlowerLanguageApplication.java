@@ -1,0 +1,38 @@
+package com.velmero.language.keyboard.fonts.letter;
+
+import com.velmero.language.keyboard.fonts.letter.ui.splash.FlowerSplashActivity;
+import com.lvt.ads.util.AppOpenManager;
+
+import base.BaseApplication;
+
+public final class FlowerLanguageApplication extends BaseApplication {
+    @Override
+    public final String getAppOpenResumeAdId() {
+        String string = getString(R.string.appopen_resume);
+        return string;
+    }
+
+    @Override
+    public final Boolean isDebugBuild() {
+        // Always reports a non-debug build.
+        return Boolean.FALSE;
+    }
+
+    /**
+     * Both hooks are empty overrides, so the base class versions do not run.
+     */
+    @Override
+    public final void setUp() {
+    }
+
+    @Override
+    public final void prepare() {
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // No app-open ad on resume while the splash screen is showing.
+        AppOpenManager.getInstance().disableAppResumeWithActivity(FlowerSplashActivity.class);
+    }
+}

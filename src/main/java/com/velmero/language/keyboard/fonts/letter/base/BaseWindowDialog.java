@@ -1,0 +1,94 @@
+package com.velmero.language.keyboard.fonts.letter.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Window;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dd.k_2;
+
+/**
+ * A window-sized dialog whose placement comes from gravity and the fill flags. In this class they
+ * are fixed at center gravity with no fill.
+ */
+public abstract class BaseWindowDialog<VB extends g2.a_2> extends Dialog {
+    public final Context context;
+    public final boolean canceledOnTouchOutside;
+    public final int gravity;
+    public final boolean fillWidth;
+    public final boolean fillHeight;
+    public VB binding;
+
+    public BaseWindowDialog(Context context) {
+        super(context);
+        k_2.f(context, "context");
+        this.context = context;
+        this.canceledOnTouchOutside = false;
+        this.gravity = 17;
+        this.fillWidth = false;
+        this.fillHeight = false;
+    }
+
+    public abstract int getLayoutId();
+
+    public final VB getBinding() {
+        VB vb = this.binding;
+        if (vb != null) {
+            return vb;
+        }
+        k_2.l("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        requestWindowFeature(1);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.context), getLayoutId(), null, false, null);
+        k_2.e(inflated, "inflate(...)");
+        this.binding = (VB) inflated;
+        // initViews runs before the window is configured. initData and initListeners run after.
+        setContentView(getBinding().b());
+        initViews();
+        // Both cancel paths are off, because canceledOnTouchOutside is always false here.
+        setCancelable(false);
+        setCanceledOnTouchOutside(this.canceledOnTouchOutside);
+        Window window = getWindow();
+        k_2.c(window);
+        window.setGravity(this.gravity);
+        boolean fillHeight = this.fillHeight;
+        boolean fillWidth = this.fillWidth;
+        // fillHeight without fillWidth matches no branch, so the window keeps its default size in
+        // that case.
+        if (fillWidth && fillHeight) {
+            window.setLayout(-1, -1);
+        } else if (fillWidth && !fillHeight) {
+            window.setLayout(-1, -2);
+        } else if (!fillWidth && !fillHeight) {
+            window.setLayout(-2, -2);
+        }
+        // A colour of 0 is fully transparent, so only the layout's own background shows.
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.getDecorView().setSystemUiVisibility(4098);
+        window.setSoftInputMode(16);
+        initData();
+        initListeners();
+        // Replaces any dismiss listener set earlier, so subclasses react through onDismissed
+        // instead.
+        setOnDismissListener(new WindowDismissListener(window, this));
+    }
+
+    public abstract void onDismissed();
+
+    public abstract void initData();
+
+    public abstract void initListeners();
+
+    public abstract void initViews();
+
+}

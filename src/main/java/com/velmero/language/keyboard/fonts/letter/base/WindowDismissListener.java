@@ -1,0 +1,27 @@
+package com.velmero.language.keyboard.fonts.letter.base;
+
+import android.content.DialogInterface;
+import android.view.Window;
+
+import dd.k_2;
+
+public final class WindowDismissListener implements DialogInterface.OnDismissListener {
+    public final BaseWindowDialog dialog;
+    public final Window window;
+
+    public WindowDismissListener(Window window, BaseWindowDialog baseWindowDialog) {
+        this.window = window;
+        this.dialog = baseWindowDialog;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        Window window = this.window;
+        k_2.f(window, "$window");
+        BaseWindowDialog baseWindowDialog = this.dialog;
+        k_2.f(baseWindowDialog, "this$0");
+        window.getDecorView().setSystemUiVisibility(12290);
+        baseWindowDialog.onDismissed();
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.velmero.language.keyboard.fonts.letter.extensions;
+
+public final class ApiExtensionsKt {
+    
+    /**
+     * Create url dynamically using endpoint of api
+     *
+     * @return url
+     */
+    @org.jetbrains.annotations.NotNull()
+    public static final java.lang.String createUrl(@org.jetbrains.annotations.NotNull()
+    java.lang.String link) {
+        // link is appended as is, so it should not start with "/", or the result contains a double
+        // slash.
+        return "https://backend.example/".concat(link);
+    }
+}

@@ -1,0 +1,19 @@
+package com.velmero.language.keyboard.fonts.letter.ui.about;
+
+import rb.a_2;
+
+public final class BackNavigationAction extends a_2 {
+    public final AboutActivity activity;
+
+    public BackNavigationAction(AboutActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onNextAction() {
+        // The base action runs first, then the About screen closes.
+        super.onNextAction();
+        activity.finish();
+    }
+}

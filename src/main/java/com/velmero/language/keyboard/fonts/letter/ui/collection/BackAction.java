@@ -1,0 +1,17 @@
+package com.velmero.language.keyboard.fonts.letter.ui.collection;
+
+public final class BackAction extends rb.a_2 {
+    public final CollectionActivity activity;
+
+    public BackAction(CollectionActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onNextAction() {
+        // The base action runs first, then the collection screen closes.
+        super.onNextAction();
+        activity.finish();
+    }
+}

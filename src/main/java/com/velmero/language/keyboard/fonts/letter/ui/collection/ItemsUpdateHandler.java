@@ -1,0 +1,62 @@
+package com.velmero.language.keyboard.fonts.letter.ui.collection;
+
+import android.view.View;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.model.ItemModel;
+
+import dd.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Applies a freshly loaded list. It resets selection mode, then switches between the empty and
+ * content views.
+ */
+public final class ItemsUpdateHandler extends l_2 implements cd.l_2 {
+    public final CollectionActivity outerActivity;
+
+    public ItemsUpdateHandler(CollectionActivity outerActivity) {
+        super(1);
+        this.outerActivity = outerActivity;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        Iterable newItems = (ArrayList) o;
+        CollectionActivity activity = outerActivity;
+        // Every load drops the selection: flags and counter are reset and each item's check goes
+        // back to 0.
+        activity.items.clear();
+        activity.allSelected = false;
+        activity.selectedCount = 0;
+        activity.getBinding().tvAction.setText(activity.getString(R.string.collection));
+
+        ArrayList<ItemModel> items = activity.items;
+        for (Object next : newItems) {
+            ItemModel item = (ItemModel) next;
+            item.setCheck(0);
+            items.add(item);
+        }
+        View view;
+        // An empty list shows ctlContent and hides llLeft and tvEmpty. Otherwise ctlContent and
+        // llLeft are hidden and tvEmpty shows the choose prompt.
+        if (items.size() == 0) {
+            activity.getBinding().ctlContent.setVisibility(View.VISIBLE);
+            activity.getBinding().llLeft.setVisibility(View.GONE);
+            view = activity.getBinding().tvEmpty;
+        } else {
+            activity.getBinding().ctlContent.setVisibility(View.GONE);
+            activity.getBinding().tvEmpty.setVisibility(View.VISIBLE);
+            activity.getBinding().tvEmpty.setText(activity.getString(R.string.choose));
+            view = activity.getBinding().llLeft;
+        }
+        view.setVisibility(View.GONE);
+
+        activity.getAdapter().submitList(items);
+        // The same list instance is submitted each time, so this call rebinds every row
+        // regardless.
+        activity.getAdapter().notifyDataSetChanged();
+        return tc.k_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package com.velmero.language.keyboard.fonts.letter.ui.collection;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.velmero.language.keyboard.fonts.letter.ui.customize.FlowerCustomizeActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import uc.m_2;
+
+/**
+ * Starts the customize screen with one of four design keys, chosen from the values 1 to 4.
+ */
+public final class OpenCustomizeAction extends Lambda implements Function0 {
+    public final CollectionActivity activity;
+
+    @Override
+    public final Object invoke() {
+
+        // The result must be one of 1 to 4. Any other value matches no case, so nothing starts.
+        int choice = ((Number) m_2.P(m5.b_2.y(new Integer[]{1, 2, 3, 4}), fd.c_2.a)).intValue();
+
+        Context context = activity;
+        switch (choice) {
+            case 1:
+                // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK. setFlags replaces every flag already
+                // on the intent.
+                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                        .putExtra("data", "flat_bouquet")
+                        .setFlags(32768));
+                break;
+            case 2:
+                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                        .putExtra("data", "wreath_design")
+                        .setFlags(32768));
+                break;
+            case 3:
+                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                        .putExtra("data", "flower_arrangement")
+                        .setFlags(32768));
+                break;
+            case 4:
+                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                        .putExtra("data", "hand_bouquet")
+                        .setFlags(32768));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OpenCustomizeAction(CollectionActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

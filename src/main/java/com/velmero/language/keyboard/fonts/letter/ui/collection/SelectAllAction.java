@@ -1,0 +1,49 @@
+package com.velmero.language.keyboard.fonts.letter.ui.collection;
+
+import android.view.View;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.model.ItemModel;
+
+import dd.l_2;
+
+import java.util.ArrayList;
+
+public final class SelectAllAction extends l_2 implements cd.a_2 {
+    public final CollectionActivity activity;
+
+    public SelectAllAction(CollectionActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    // First call enters selection mode with nothing selected, later calls select every item.
+    @Override
+    public final Object invoke() {
+        ArrayList<ItemModel> items = activity.items;
+        if (!activity.allSelected) {
+            activity.allSelected = true;
+            // Check 1 makes every item selectable but chosen by none, so the counter shows 0.
+            activity.getBinding().tvEmpty.setText(activity.getString(R.string.choose_all));
+            for (ItemModel item : items) {
+                item.setCheck(1);
+            }
+            activity.getBinding().tvAction.setText("0 " + activity.getString(R.string.selected));
+        } else {
+            for (ItemModel item : items) {
+                item.setCheck(2);
+            }
+            // Check 2 marks an item as chosen, and ShareAction collects exactly those. The count
+            // therefore equals the list size.
+            activity.selectedCount = items.size();
+
+            activity.getBinding().tvAction.setText(activity.selectedCount + " " + activity.getString(R.string.selected));
+        }
+
+        activity.getAdapter().submitList(items);
+
+        // Both branches reveal llLeft, which each reload hides.
+        activity.getBinding().llLeft.setVisibility(View.VISIBLE);
+        return tc.k_2.a;
+    }
+}

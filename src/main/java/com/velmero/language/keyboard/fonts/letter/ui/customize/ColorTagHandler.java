@@ -1,0 +1,38 @@
+package com.velmero.language.keyboard.fonts.letter.ui.customize;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.model.TextStyleModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tag color changes apply only while the tag is showing. Otherwise the user gets the use_tag_text
+ * message and nothing changes.
+ */
+public final class ColorTagHandler extends Lambda implements Function1 {
+    public final FlowerCustomizeActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextStyleModel textStyleModel = (TextStyleModel) obj;
+        // A null style throws NullPointerException.
+        Intrinsics.checkNotNullParameter(textStyleModel, "it");
+        FlowerCustomizeActivity flowerCustomizeActivity = activity;
+        if (!flowerCustomizeActivity.isTagShowing) {
+            String string = flowerCustomizeActivity.getString(R.string.use_tag_text);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            flowerCustomizeActivity.notify(string);
+        } else {
+            flowerCustomizeActivity.handleColorTag(textStyleModel);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ColorTagHandler(FlowerCustomizeActivity flowerCustomizeActivity) {
+        super(1);
+        this.activity = flowerCustomizeActivity;
+    }
+}

@@ -1,0 +1,37 @@
+package com.velmero.language.keyboard.fonts.letter.ui.customize;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The argument must be a Number. A null causes NullPointerException when unboxed, and any other
+ * type causes ClassCastException.
+ */
+public final class FontSelectionHandler extends Lambda implements Function1 {
+    public final FlowerCustomizeActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int fontIndex = ((Number) obj).intValue();
+        FlowerCustomizeActivity flowerCustomizeActivity = activity;
+        // Font changes apply only while the tag is showing. Otherwise only the use_tag_text
+        // message appears.
+        if (!flowerCustomizeActivity.isTagShowing) {
+            String string = flowerCustomizeActivity.getString(R.string.use_tag_text);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            flowerCustomizeActivity.notify(string);
+        } else {
+            flowerCustomizeActivity.handleFont(fontIndex);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FontSelectionHandler(FlowerCustomizeActivity flowerCustomizeActivity) {
+        super(1);
+        this.activity = flowerCustomizeActivity;
+    }
+}

@@ -1,0 +1,21 @@
+package com.velmero.language.keyboard.fonts.letter.ui.customize
+
+import com.velmero.language.keyboard.fonts.letter.extensions.gone
+import databinding.MainScreenBinding
+import kotlin.jvm.internal.Lambda
+
+class HideFlowerOptions(private val binding: MainScreenBinding): Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * Notifies the listener, clears the current flower and redraws, then hides binding.layout.
+     */
+    override fun invoke() {
+        binding.flowerView.apply {
+            listener?.onHideOptionIcon()
+            currentFlower = null
+            invalidate()
+        }
+        binding.layout.gone()
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.velmero.language.keyboard.fonts.letter.ui.customize
+
+import kotlin.jvm.internal.Lambda
+
+class ShowAdThenBack(private val activity: FlowerCustomizeActivity): Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        val obj = com.lvt.ads.util.a_2.d()
+        // Passes a BackAction, whose onNextAction calls activity.back().
+        obj.k(activity, BackAction(activity))
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.velmero.language.keyboard.fonts.letter.ui.customize.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.extensions.ApiExtensionsKt;
+import com.velmero.language.keyboard.fonts.letter.extensions.ViewExtensionsKt;
+import com.velmero.language.keyboard.fonts.letter.model.Category;
+
+import databinding.SimpleRootBinding;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Intrinsics;
+
+import views.ViewLookup;
+
+/**
+ * Shows one row per category. The first row is handled differently from the rest. Rows match by id
+ * and count as unchanged when equals holds.
+ */
+public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAdapter.BackgroundVH> {
+    private final Function2<Category, Integer, Unit> onClick;
+
+    public final class BackgroundVH extends RecyclerView.ViewHolder {
+        private final SimpleRootBinding binding;
+
+        public BackgroundVH(SimpleRootBinding binding) {
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            super(binding.rootLayout);
+            this.binding = binding;
+        }
+
+        /**
+         * The position is captured here and handed to onClick unchanged. If rows shift without a
+         * rebind, it can differ from the row's current adapter position.
+         */
+        public final void bindData(final Category category, final int position) {
+            Intrinsics.checkNotNullParameter(category, "category");
+            this.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    BackgroundAdapter.BackgroundVH.bindData$lambda$0(BackgroundAdapter.this, category, position, view);
+                }
+            });
+            final SimpleRootBinding simpleRootBinding = this.binding;
+            // Only position 0 shows rightIcon; every other row hides it with gone. Both branches
+            // set it because a holder can be reused at either kind of position.
+            if (position == 0) {
+                // A load is started on leftIcon here too, so this request replaces whatever the
+                // view's previous row had pending.
+                Glide.with(this.itemView.getContext())
+                        .load("")
+                        .into(this.binding.leftIcon);
+                ImageView imgAdd = simpleRootBinding.rightIcon;
+                Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
+                ViewExtensionsKt.show(imgAdd);
+            } else {
+                // createUrl builds the load target from the category link.
+                Glide.with(this.itemView.getContext())
+                        .load(ApiExtensionsKt.createUrl(category.getLink()))
+                        .into(this.binding.leftIcon);
+                ImageView imgAdd = simpleRootBinding.rightIcon;
+                Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
+                ViewExtensionsKt.gone(imgAdd);
+            }
+        }
+
+        private static final void bindData$lambda$0(BackgroundAdapter this$0, Category category, int position, View view) {
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(category, "$category");
+            this$0.onClick.invoke(category, Integer.valueOf(position));
+        }
+    }
+
+    /**
+     * AsyncDifferConfig runs list comparisons off the main thread. onClick receives the tapped
+     * category and its bind-time position.
+     */
+    public BackgroundAdapter(Function2<? super Category, ? super Integer, Unit> onClick) {
+        super(new AsyncDifferConfig.Builder(new DiffUtil.ItemCallback<Category>() {
+            @Override
+            public boolean areItemsTheSame(Category oldItem, Category newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return oldItem.getId() == newItem.getId();
+            }
+
+            @Override
+            public boolean areContentsTheSame(Category oldItem, Category newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        }).build());
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        this.onClick = (Function2<Category, Integer, Unit>) onClick;
+    }
+
+    @Override
+    public void onBindViewHolder(BackgroundVH holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Category item = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
+        holder.bindData(item, position);
+    }
+
+    @Override
+    public BackgroundVH onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(
+                R.layout.flower_item_background, parent, false);
+        // id always holds the view being looked up, so the exception below names the one that was
+        // missing.
+        int id = R.ViewIds.img;
+        ImageView leftIcon = (ImageView) ViewLookup.findChildViewById(inflate, id);
+        if (leftIcon != null) {
+            id = R.ViewIds.imgAdd;
+            ImageView rightIcon = (ImageView) ViewLookup.findChildViewById(inflate, id);
+            if (rightIcon != null) {
+                // The layout root must be a ConstraintLayout or this cast throws.
+                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                SimpleRootBinding binding = new SimpleRootBinding(constraintLayout, leftIcon, rightIcon);
+                return new BackgroundVH(binding);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+}

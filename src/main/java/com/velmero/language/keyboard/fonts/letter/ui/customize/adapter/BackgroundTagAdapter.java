@@ -1,0 +1,110 @@
+package com.velmero.language.keyboard.fonts.letter.ui.customize.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.extensions.ApiExtensionsKt;
+import com.velmero.language.keyboard.fonts.letter.model.Category;
+
+import databinding.ImageBaseBinding;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import runtime.Intrinsics;
+
+/**
+ * Shows one image per category and reports the tapped category. Rows match by id and count as
+ * unchanged when equals holds.
+ */
+public final class BackgroundTagAdapter extends ListAdapter<Category, BackgroundTagAdapter.BackgroundTagVH> {
+    private final Function1<Category, Unit> onClick;
+
+    public final class BackgroundTagVH extends RecyclerView.ViewHolder {
+        private final ImageBaseBinding binding;
+
+        public BackgroundTagVH(ImageBaseBinding binding) {
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            super(binding.rootView);
+            this.binding = binding;
+        }
+
+        /**
+         * The listener is replaced on every bind. A recycled holder therefore reports the category
+         * it now shows, not an earlier one.
+         */
+        public final void bindData(final Category category) {
+            Intrinsics.checkNotNullParameter(category, "category");
+            this.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    BackgroundTagAdapter.BackgroundTagVH.bindData$lambda$0(BackgroundTagAdapter.this, category, view);
+                }
+            });
+            // Glide replaces any pending request on imageView. A late load started for the
+            // holder's previous row cannot overwrite this one.
+            Glide.with(this.itemView.getContext())
+                    .load(ApiExtensionsKt.createUrl(category.getLink()))
+                    .into(this.binding.imageView);
+        }
+
+        private static final void bindData$lambda$0(BackgroundTagAdapter this$0, Category category, View view) {
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(category, "$category");
+            this$0.onClick.invoke(category);
+        }
+    }
+
+    /**
+     * The callback receives only the category, with no position.
+     */
+    public BackgroundTagAdapter(Function1<? super Category, Unit> onClick) {
+        super(new AsyncDifferConfig.Builder(new DiffUtil.ItemCallback<Category>() {
+            @Override
+            public boolean areItemsTheSame(Category oldItem, Category newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return oldItem.getId() == newItem.getId();
+            }
+
+            @Override
+            public boolean areContentsTheSame(Category oldItem, Category newItem) {
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        }).build());
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        this.onClick = (Function1<Category, Unit>) onClick;
+    }
+
+    @Override
+    public void onBindViewHolder(BackgroundTagVH holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Category item = getItem(position);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
+        holder.bindData(item);
+    }
+
+    @Override
+    public BackgroundTagVH onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        int flags = ImageBaseBinding.flags;
+        // attachToParent is false because RecyclerView attaches the row itself. Attaching here as
+        // well would give the view a parent twice.
+        ImageBaseBinding binding = (ImageBaseBinding) DataBindingUtil.inflate(from, R.layout.flower_item_background_tag, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new BackgroundTagVH(binding);
+    }
+}

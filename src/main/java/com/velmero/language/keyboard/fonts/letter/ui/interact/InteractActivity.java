@@ -1,0 +1,106 @@
+package com.velmero.language.keyboard.fonts.letter.ui.interact;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import clicklisteners.MainClickListener;
+
+import collections.ListFactory;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
+import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
+import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
+import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils;
+import com.lvt.ads.util.a_2;
+
+import databinding.FrameListBinding;
+
+import interactscreen.BaseBindingActivity;
+import interactscreen.InteractAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Shows four interest cards with one checked at a time. selectedIndex follows the checked card.
+ */
+public final class InteractActivity extends BaseBindingActivity<FrameListBinding> {
+    public static final int DEFAULT_POSITION = 0;
+    public InteractAdapter adapter;
+    public final int layoutId = R.layout.activity_interact;
+    public SharedPreferenceUtils preferences;
+    public int selectedIndex;
+    public final String tag = "";
+    /**
+     * Only the card at index 0 is built with its check flag set. The other three take the
+     * constructor's default for that flag.
+     */
+    public final ArrayList<ItemIntereast> items = ListFactory.arrayListOf(new ItemIntereast[]{new ItemIntereast(R.string.hand_bouquet, R.string.meaningful_and_beautiful_hand_bouquets, R.drawable.imv_1, true), new ItemIntereast(R.string.wreath_design, R.string.various_details_for_wreath_design, R.drawable.imv_2, false, 8, null), new ItemIntereast(R.string.flower_arrangement, R.string.provide_many_accessories_such_as_basket_vase, R.drawable.imv_3, false, 8, null), new ItemIntereast(R.string.flat_bouquet, R.string.elegant_soft_floral_design_colors, R.drawable.imv_4, false, 8, null)});
+
+    @Override
+    public final int getLayoutID() {
+        return this.layoutId;
+    }
+
+    @Override
+    public final String getTAG() {
+        return this.tag;
+    }
+
+    @Override
+    public final void initView() {
+        super.initView();
+        this.adapter = new InteractAdapter();
+        RecyclerView recyclerView = ((FrameListBinding) getBinding()).rcv;
+        InteractAdapter interactAdapter = this.adapter;
+        // With span count 1 and horizontal orientation, the grid lays the cards out as one
+        // scrolling row. The item animator is removed so a check change redraws in place.
+        recyclerView.setAdapter(interactAdapter);
+        ((FrameListBinding) getBinding()).rcv.setItemAnimator(null);
+        ((FrameListBinding) getBinding()).rcv.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false));
+        InteractAdapter interactAdapter3 = this.adapter;
+        interactAdapter3.submitList(this.items);
+        InteractAdapter interactAdapter4 = this.adapter;
+
+        // Checks the clicked item once the click has been handled
+        final class OnItemClick extends Lambda implements Function1 {
+            OnItemClick() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                // The clicked position arrives boxed as a Number.
+                int position = ((Number) o).intValue();
+                DataLocal.INSTANCE.onClick(new ItemCheckAction(InteractActivity.this, position));
+                return Unit.INSTANCE;
+            }
+        }
+        interactAdapter4.onItemClick = new OnItemClick();
+        a_2.d();
+        a_2.i(this, getString(R.string.inter_all));
+        ((FrameListBinding) getBinding()).tvTitle.setOnClickListener(new MainClickListener(3, this));
+        a_2 ads = a_2.d();
+        Context applicationContext = getApplicationContext();
+        String nativeId = getString(R.string.native_interrast);
+        ViewDataBinding binding = getBinding();
+        // The binding is checked before its frame is passed on. A missing binding therefore fails
+        // here with a NullPointerException rather than inside the call.
+        Intrinsics.checkNotNull(binding);
+        ads.j(applicationContext, nativeId, ((FrameListBinding) binding).frame, R.layout.native_big);
+    }
+
+    @Override
+    public final void setLanguage() {
+        super.setLanguage();
+        SystemUtils.setLocale(this);
+    }
+}

@@ -1,0 +1,45 @@
+package com.velmero.language.keyboard.fonts.letter.ui.interact;
+
+import com.velmero.language.keyboard.fonts.letter.base.AbsBaseAdapter;
+import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Makes the item at the given position the only checked one and resubmits the list.
+ */
+public final class ItemCheckAction extends Lambda implements Function0 {
+
+    public final InteractActivity activity;
+
+    public final int position;
+
+    public ItemCheckAction(InteractActivity interactActivity, int i) {
+        super(0);
+        this.activity = interactActivity;
+        this.position = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        InteractActivity interactActivity = this.activity;
+        Iterator<ItemIntereast> it = interactActivity.items.iterator();
+        // Every flag is cleared first, so only the new position is checked afterwards.
+        while (it.hasNext()) {
+            it.next().setCheck(false);
+        }
+        interactActivity.selectedIndex = this.position;
+        ArrayList<ItemIntereast> items = interactActivity.items;
+        // position must lie within 0..3 for the four cards built by the activity, or get throws
+        // IndexOutOfBoundsException.
+        items.get(interactActivity.selectedIndex).setCheck(true);
+        AbsBaseAdapter absBaseAdapter = interactActivity.adapter;
+        absBaseAdapter.submitList(items);
+        return Unit.INSTANCE;
+    }
+}

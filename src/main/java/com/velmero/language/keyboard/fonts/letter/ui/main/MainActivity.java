@@ -1,0 +1,78 @@
+package com.velmero.language.keyboard.fonts.letter.ui.main;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
+import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
+
+import java.lang.ref.WeakReference;
+
+import databinding.MainBaseBinding;
+
+import listeners.NavItemSelectedListener;
+
+import q8.g_2;
+
+import mainscreen.BaseActivity;
+
+/**
+ * The screen hosting the bottom navigation; its fragment container id comes from getFragmentID.
+ */
+public final class MainActivity extends BaseActivity<MainBaseBinding> {
+    public SharedPreferenceUtils sharedPreferenceUtils;
+
+    public MainActivity() {
+        new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public final void init() {
+        // Keep the bottom navigation in sync with the nav controller.
+        g_2 bottomNav = ((MainBaseBinding) getBinding()).bottomNav;
+        j1.i_2 navController = getNavController();
+        bottomNav.setOnItemSelectedListener(new NavItemSelectedListener(1, navController));
+        // A WeakReference, so the listener registered on the nav controller does not keep the view
+        // reachable by itself.
+        WeakReference<g_2> weakReference = new WeakReference<>(bottomNav);
+        m1.a_2 listener = new m1.a_2(weakReference, navController);
+        navController.p.add(listener);
+        // With an empty back queue there is nothing to replay. Otherwise the listener is called
+        // once with the last entry, so the starting state does not wait for a navigation event.
+        uc.e_2<j1.f_2> backQueue = navController.g_4;
+        if (!backQueue.isEmpty()) {
+            j1.f_2 last = backQueue.last();
+            listener.a(navController, last.j);
+        }
+        com.lvt.ads.util.a_2.d().i(this, getString(R.string.inter_all));
+        com.lvt.ads.util.a_2.d().h(this, getString(R.string.banner_collap),40000);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public final int getFragmentID(){
+        return R.id.nav_main;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // super.onBackPressed() is not called, so whether the activity closes depends on backPress
+        // alone.
+        AboutAppKt.backPress(this,sharedPreferenceUtils);
+    }
+}

@@ -1,0 +1,154 @@
+package com.velmero.language.keyboard.fonts.letter.ui.permission;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.utils.CheckPermisionKt;
+import com.velmero.language.keyboard.fonts.letter.utils.Constant;
+import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
+import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
+import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils;
+import com.lvt.ads.util.AppOpenManager;
+
+import listeners.ActivityClickListener;
+import listeners.CancelClickListener;
+
+import permissions.NotificationCancelClickListener;
+import permissions.NotificationSettingsClickListener;
+import app.permission.PermissionBaseActivity;
+import permissions.StorageSettingsClickListener;
+
+import clicklisteners.ActionClickListener;
+import clicklisteners.MainClickListener;
+
+import databinding.ScreenBaseBinding;
+
+/**
+ * Shows a storage switch (leftIcon) and a notification switch (rightIcon), and reopens dialogs
+ * when a request is denied.
+ */
+public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseBinding> {
+    public static final int $stable = 0;
+    public boolean permissionGranted;
+    public SharedPreferenceUtils sharedPreferenceUtils;
+
+    @Override
+    public final void init() {
+        // rootLayout is shown only on API 33 and above, where POST_NOTIFICATIONS is a runtime
+        // permission.
+        if (Build.VERSION.SDK_INT >= 33) {
+            getBinding().rootLayout.setVisibility(View.VISIBLE);
+        } else {
+            getBinding().rootLayout.setVisibility(View.GONE);
+        }
+        getBinding().titleText.setOnClickListener(new MainClickListener(3, this));
+        getBinding().leftIcon.setOnClickListener(new ActivityClickListener(this, 3));
+        getBinding().rightIcon.setOnClickListener(new ActionClickListener(6, this));
+    }
+
+    @Override
+    public final int getFragmentID(){
+        // 0 stands for no fragment container; Android resource ids are never 0.
+        return 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_permission;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        com.lvt.ads.util.a_2.d().j(getApplicationContext(),getString(R.string.native_per),getBinding().frameLayout,R.layout.native_avg);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only the storage and notification request codes are handled; any other code goes to
+        // super only.
+        if (requestCode == Constant.INSTANCE.getREQUEST_STORAGE_PERMISSION()) {
+            // The result is re-read through checkPermision rather than from grantResults, so it
+            // agrees with the check in onResume.
+            if (CheckPermisionKt.checkPermision(this)) {
+                getBinding().leftIcon.setImageResource(R.drawable.ic_swith_true);
+                permissionGranted = true;
+            } else {
+                // setLocale runs before the dialog is built, so its strings are resolved
+                // afterwards.
+                SystemUtils.setLocale(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(R.string.permission).setMessage(R.string.content_dialog_storage)
+                        .setPositiveButton(R.string.setting, new StorageSettingsClickListener(this, 0))
+                        .setNegativeButton(R.string.tv_cancel, new CancelClickListener(1, this)).setCancelable(false);
+                AlertDialog dialog = builder.create();
+                dialog.show();
+                // getButton is read only after show(). The null checks let a missing button be
+                // skipped.
+                TextView mbtnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                TextView mbtnQueding = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (mbtnQueding != null) {
+                    mbtnQueding.setTextColor(getResources().getColor(R.color._00d9f6));
+                }
+                if (mbtnCancel != null) {
+                    mbtnCancel.setTextColor(getResources().getColor(R.color._00d9f6));
+                }
+            }
+        } else if (requestCode == Constant.INSTANCE.getREQUEST_NOTIFICATION_PERMISSION()) {
+            // Granted turns the switch on; a denial does not turn it off here, which onResume
+            // does.
+            if (e0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                getBinding().rightIcon.setImageResource(R.drawable.ic_swith_true);
+            } else {
+                SystemUtils.setLocale(this);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle(R.string.permission).setMessage(R.string.content_dialog_permission_notification)
+                        .setPositiveButton(R.string.setting, new NotificationSettingsClickListener(this))
+                        .setNegativeButton(R.string.tv_cancel, new NotificationCancelClickListener(this)).setCancelable(false);
+                AlertDialog dialog = builder.create();
+                dialog.show();
+                TextView mbtnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                TextView mbtnQueding = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (mbtnQueding != null) {
+                    mbtnQueding.setTextColor(getResources().getColor(R.color._00d9f6));
+                }
+                if (mbtnCancel != null) {
+                    mbtnCancel.setTextColor(getResources().getColor(R.color._00d9f6));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        // Both switches are recomputed on every resume, because a permission can change while the
+        // user is in system settings from the dialogs.
+        super.onResume();
+        DataLocal.INSTANCE.showSystemUI(this,false);
+        // Below API 33 rightIcon keeps its layout image; the row is hidden there anyway.
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (e0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                getBinding().rightIcon.setImageResource(R.drawable.ic_swith_true);
+            } else {
+                getBinding().rightIcon.setImageResource(R.drawable.ic_swith_false);
+            }
+        }
+        // permissionGranted follows the storage permission only, never the notification one.
+        if (CheckPermisionKt.checkPermision(this)) {
+            permissionGranted = true;
+            getBinding().leftIcon.setImageResource(R.drawable.ic_swith_true);
+        } else {
+            permissionGranted = false;
+            getBinding().leftIcon.setImageResource(R.drawable.ic_swith_false);
+        }
+        AppOpenManager.i().g(PermissionActivity.class);
+    }
+}

@@ -1,0 +1,60 @@
+package com.velmero.language.keyboard.fonts.letter.ui.save;
+
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+import android.widget.Toast;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
+
+import dd.l_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+public final class SaveImageAction extends l_2 implements cd.a_2 {
+    public final SaveActivity activity;
+
+    public SaveImageAction(SaveActivity saveActivity) {
+        super(0);
+        this.activity = saveActivity;
+    }
+
+    // Copies the image into DCIM/<app name> and registers it with the media scanner.
+    @Override
+    public final Object invoke() {
+        File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        SaveActivity saveActivity = this.activity;
+        File file = new File(directory, saveActivity.getString(R.string.app_name));
+        // If mkdir fails, opening the output stream throws and the catch shows save_failed.
+        if (!file.exists()) {
+            file.mkdir();
+        }
+        // The name is the current time in milliseconds plus ".jpeg". Two saves in the same
+        // millisecond target the same file.
+        saveActivity.destFile = new File(file, System.currentTimeMillis() + ".jpeg");
+        try (FileInputStream inputStream = new FileInputStream(saveActivity.imageFile);
+             FileOutputStream outputStream = new FileOutputStream(saveActivity.destFile)) {
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = inputStream.read(buffer);
+                // read returns -1 at end of file; the buffer is never empty, so a positive count
+                // always means more data.
+                if (read <= 0) {
+                    break;
+                }
+                outputStream.write(buffer, 0, read);
+            }
+            String[] strArr = new String[1];
+            strArr[0] = saveActivity.destFile.getPath();
+            // Scanning registers the copy with the media store, so gallery apps can see it.
+            MediaScannerConnection.scanFile(saveActivity, strArr, new String[]{"image/jpeg"}, null);
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(saveActivity, saveActivity.getString(R.string.download_successful), 1).show();
+        } catch (Exception e) {
+            AboutAppKt.showToast(saveActivity, R.string.save_failed);
+        }
+        return tc.k_2.a;
+    }
+}

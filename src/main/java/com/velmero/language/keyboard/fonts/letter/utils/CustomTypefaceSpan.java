@@ -1,0 +1,47 @@
+package com.velmero.language.keyboard.fonts.letter.utils;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.TypefaceSpan;
+
+import dd.k_2;
+
+/**
+ * Draws with a given Typeface object rather than one looked up by name; the family name is only
+ * passed to the superclass.
+ */
+public final class CustomTypefaceSpan extends TypefaceSpan {
+    private final String family;
+    private final Typeface typeface;
+
+    public CustomTypefaceSpan(String family, Typeface typeface) {
+        super(family);
+        k_2.f(family, "family");
+        this.family = family;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        k_2.f(ds, "ds");
+        // The same typeface is applied when drawing and when measuring, so measured widths match
+        // the drawn text.
+        applyCustomTypeFace((Paint) ds, this.typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        k_2.f(paint, "paint");
+        applyCustomTypeFace((Paint) paint, this.typeface);
+    }
+
+    private void applyCustomTypeFace(Paint paint, Typeface tf) {
+        // A null typeface falls back to Typeface.DEFAULT instead of keeping whatever the paint
+        // already had.
+        if (tf == null) {
+            tf = Typeface.DEFAULT;
+        }
+        paint.setTypeface(tf);
+    }
+}

@@ -1,0 +1,44 @@
+package com.velmero.language.keyboard.fonts.letter.viewmodel;
+
+import com.velmero.language.keyboard.fonts.letter.model.Category;
+import com.velmero.language.keyboard.fonts.letter.utils.Constant;
+import com.velmero.language.keyboard.fonts.letter.utils.UIState;
+
+import dd.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Routes by the category given at construction instead of holding a LiveData, so results land in
+ * shared streams that any observer of Constant sees.
+ */
+public final class KeyboardCategoryCallback extends l_2 implements cd.l_2 {
+    public final String category;
+
+    public KeyboardCategoryCallback(String category) {
+        super(1);
+        this.category = category;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        UIState<ArrayList<Category>> state = (UIState) value;
+        String category = this.category;
+        // Each keyboard category has its own shared data stream.
+        switch (category) {
+            case "hand_bouquet":
+                Constant.INSTANCE.getKeyboardHandBouquetData().postValue(state);
+                break;
+            case "flower_arrangement":
+                Constant.INSTANCE.getKeyboardFlowerArrangementData().postValue(state);
+                break;
+            case "flat_bouquet":
+                Constant.INSTANCE.getKeyboardFlatBouquetData().postValue(state);
+                break;
+            case "wreath_design":
+                Constant.INSTANCE.getKeyboardWreathDesignData().postValue(state);
+                break;
+        }
+        return tc.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.velmero.language.keyboard.fonts.letter.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velmero.language.keyboard.fonts.letter.model.Category;
+import com.velmero.language.keyboard.fonts.letter.utils.UIState;
+
+import dd.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * One instance per tag request, so states never reach another caller's LiveData. postValue allows
+ * any calling thread.
+ */
+public final class TagDataCallback extends l_2 implements cd.l_2 {
+    public final MutableLiveData<UIState<ArrayList<Category>>> liveData;
+
+    public TagDataCallback(MutableLiveData<UIState<ArrayList<Category>>> liveData) {
+        super(1);
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        UIState<ArrayList<Category>> state = (UIState) value;
+        this.liveData.postValue(state);
+        return tc.k_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package com.velmero.language.keyboard.fonts.letter.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velmero.language.keyboard.fonts.letter.model.Category;
+import com.velmero.language.keyboard.fonts.letter.utils.UIState;
+
+import dd.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * One instance per wrapper request, so each state reaches only its own LiveData. postValue keeps
+ * this callable from a background thread.
+ */
+public final class WrapperDataCallback extends l_2 implements cd.l_2 {
+    public final MutableLiveData<UIState<ArrayList<Category>>> liveData;
+
+    public WrapperDataCallback(MutableLiveData<UIState<ArrayList<Category>>> liveData) {
+        super(1);
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        UIState<ArrayList<Category>> state = (UIState) value;
+        this.liveData.postValue(state);
+        return tc.k_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import ir.kotlin.kavehcolorpicker.KavehColorAlphaSlider;
+import ir.kotlin.kavehcolorpicker.KavehColorPicker;
+import ir.kotlin.kavehcolorpicker.KavehHueSlider;
+
+/**
+ * Holds the five color picker views; the fields are final and set once in the constructor.
+ */
+public abstract class ColorPickerBaseBinding extends ViewDataBinding {
+  public final ImageView previewImage;
+
+  public final TextView titleText;
+
+  public final KavehColorAlphaSlider alphaSlider;
+
+  public final KavehColorPicker colorPicker;
+
+  public final KavehHueSlider hueSlider;
+
+  public ColorPickerBaseBinding(Object _bindingComponent, View _root, ImageView previewImage,
+      TextView titleText, KavehColorAlphaSlider alphaSlider, KavehColorPicker colorPicker,
+      KavehHueSlider hueSlider) {
+    // 0 is passed as the local field count, so no observable fields are tracked.
+    super(_bindingComponent, _root, 0);
+    this.previewImage = previewImage;
+    this.titleText = titleText;
+    this.alphaSlider = alphaSlider;
+    this.colorPicker = colorPicker;
+    this.hueSlider = hueSlider;
+  }
+}

@@ -1,0 +1,91 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+
+public final class FolderScreenBinding extends FolderBaseBinding  {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slot 0 is the root ConstraintLayout and slot 1 the RelativeLayout passed as rlEmpty;
+        // neither has an id entry.
+        sViewsWithIds.put(R.ViewIds.banner, 2);
+        sViewsWithIds.put(R.ViewIds.imvBack, 3);
+        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
+        sViewsWithIds.put(R.ViewIds.tvChoose, 5);
+        sViewsWithIds.put(R.ViewIds.rcv, 6);
+        sViewsWithIds.put(R.ViewIds.ll, 7);
+        sViewsWithIds.put(R.ViewIds.btnDelete, 8);
+        sViewsWithIds.put(R.ViewIds.btnShare, 9);
+        sViewsWithIds.put(R.ViewIds.ctlNull, 10);
+        sViewsWithIds.put(R.ViewIds.appCompatImageView6, 11);
+        sViewsWithIds.put(R.ViewIds.appCompatTextView5, 12);
+        sViewsWithIds.put(R.ViewIds.appCompatTextView6, 13);
+        sViewsWithIds.put(R.ViewIds.llCreat, 14);
+    }
+
+    public FolderScreenBinding(c_2 bindingComponent, View root) {
+        // The count 15 is one more than the highest mapped slot, 14.
+        this(bindingComponent, root, ViewDataBinding.m(root, 15, sViewsWithIds));
+    }
+
+    private FolderScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
+        // Names do not line up. banner (2) goes to root, btnDelete (8) to tvTitle, btnShare (9) to
+        // tvSubtitle, ctlNull (10) to ctlContent, imvBack (3) to imvIcon, tvChoose (5) to tvEmpty
+        // and tvTitle (4) to tvAction.
+        super(bindingComponent, root, (View) bindings[2], 
+               (AppCompatTextView) bindings[8], 
+               (AppCompatTextView) bindings[9], 
+               (ConstraintLayout) bindings[10], 
+               (AppCompatImageView) bindings[3], 
+               (LinearLayout) bindings[7], 
+               (LinearLayout) bindings[14], 
+               (RecyclerView) bindings[6], 
+               (RelativeLayout) bindings[1], 
+               (AppCompatTextView) bindings[5], 
+               (AppCompatTextView) bindings[4]);
+        // Type checks of mapped views that this binding does not keep
+        AppCompatImageView appCompatImageView6 = (AppCompatImageView) bindings[11];
+        AppCompatTextView appCompatTextView5 = (AppCompatTextView) bindings[12];
+        AppCompatTextView appCompatTextView6 = (AppCompatTextView) bindings[13];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // rlEmpty's tag is cleared along with the root's.
+        this.rlEmpty.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized(this) {
+            // Starts with bit 0 set, so k returns true until j clears it.
+            mDirtyFlags = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public final void j() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean k() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Fields for a frame, a title and a list.
+ */
+public abstract class FrameListBinding extends ViewDataBinding {
+    public final FrameLayout frame;
+    public final RecyclerView rcv;
+    public final AppCompatTextView tvTitle;
+    
+    /**
+     * Takes frame, title and then list, unlike the field order.
+     */
+    public FrameListBinding(Object _bindingComponent, View _root, FrameLayout frame, AppCompatTextView tvTitle, RecyclerView rcv) {
+        super(_bindingComponent, _root, 0);
+        this.frame = frame;
+        this.tvTitle = tvTitle;
+        this.rcv = rcv;
+    }
+}

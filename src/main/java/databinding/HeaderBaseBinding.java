@@ -1,0 +1,27 @@
+package databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shared header fields, filled by subclasses from slots of their mapped bindings array.
+ */
+public abstract class HeaderBaseBinding extends ViewDataBinding {
+    public final View header;
+    public final AppCompatImageView icon;
+    public final RelativeLayout container;
+    public final AppCompatTextView label;
+    
+    public HeaderBaseBinding(Object _bindingComponent, View _root, View header, AppCompatImageView icon, RelativeLayout container, AppCompatTextView label) {
+        // Passes zero local fields, so this binding observes no variables.
+        super(_bindingComponent, _root, 0);
+        this.header = header;
+        this.icon = icon;
+        this.container = container;
+        this.label = label;
+    }
+}

@@ -1,0 +1,66 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+
+/**
+ * Binds no data: executeBindings only resets the dirty flags.
+ */
+public final class ImageItemBinding extends ImageBaseBinding2 {
+
+    // views
+    public static final SparseIntArray VIEW_IDS;
+
+    public long mDirtyFlags = -1L;
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.img, 1);
+    }
+
+    public ImageItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        // 2 is one more than the highest index read (1). Index 0 is the root.
+        this(bindingComponent, root, ViewDataBinding.m(root, 2, VIEW_IDS));
+    }
+
+    private ImageItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The root must be a ConstraintLayout and index 1 an ImageView, or these casts throw
+        // ClassCastException.
+        super(bindingComponent, root, (ImageView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Keeps hasPendingBindings true until the first executeBindings.
+            this.mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+
+}

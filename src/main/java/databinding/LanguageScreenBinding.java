@@ -1,0 +1,112 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+
+/**
+ * Language screen binding. It fills the six panel fields and the frame from mapped slots.
+ */
+public final class LanguageScreenBinding extends PanelBaseBinding  {
+    /**
+     * Slots 2 to 22 map ids. Slot 0 is the root ScrollView and slot 1 the FrameLayout passed as
+     * frameContainer; neither has an id entry.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.ViewIds.imv, 2);
+        sViewsWithIds.put(R.ViewIds.ctl, 3);
+        sViewsWithIds.put(R.ViewIds.tvFolower, 4);
+        sViewsWithIds.put(R.ViewIds.tvLanguage, 5);
+        sViewsWithIds.put(R.ViewIds.gl, 6);
+        sViewsWithIds.put(R.ViewIds.ctl1, 7);
+        sViewsWithIds.put(R.ViewIds.tv1, 8);
+        sViewsWithIds.put(R.ViewIds.ctl2, 9);
+        sViewsWithIds.put(R.ViewIds.tv2, 10);
+        sViewsWithIds.put(R.ViewIds.ctl4, 11);
+        sViewsWithIds.put(R.ViewIds.appCompatImageView2, 12);
+        sViewsWithIds.put(R.ViewIds.appCompatTextView2, 13);
+        sViewsWithIds.put(R.ViewIds.ctl3, 14);
+        sViewsWithIds.put(R.ViewIds.appCompatImageView1, 15);
+        sViewsWithIds.put(R.ViewIds.appCompatTextView1, 16);
+        sViewsWithIds.put(R.ViewIds.ctl5, 17);
+        sViewsWithIds.put(R.ViewIds.appCompatImageView3, 18);
+        sViewsWithIds.put(R.ViewIds.appCompatTextView3, 19);
+        sViewsWithIds.put(R.ViewIds.ctl6, 20);
+        sViewsWithIds.put(R.ViewIds.appCompatImageView4, 21);
+        sViewsWithIds.put(R.ViewIds.appCompatTextView4, 22);
+    }
+
+    public LanguageScreenBinding(c_2 bindingComponent, View root) {
+        // The count 23 is one more than the highest mapped slot, 22.
+        this(bindingComponent, root, ViewDataBinding.m(root, 23, sViewsWithIds));
+    }
+
+    private LanguageScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
+        // Panels map as ctl1 (slot 7) to top, ctl2 (9) to middle, ctl3 (14) to bottom, ctl4 (11)
+        // to left, ctl5 (17) to right and ctl6 (20) to extra. Slot order does not follow the
+        // numbers in the names.
+        super(bindingComponent, root, (ConstraintLayout) bindings[7], 
+               (ConstraintLayout) bindings[9], 
+               (ConstraintLayout) bindings[14], 
+               (ConstraintLayout) bindings[11], 
+               (ConstraintLayout) bindings[17], 
+               (ConstraintLayout) bindings[20], 
+               (FrameLayout) bindings[1]);
+        // Type checks of mapped views that this binding does not keep
+        AppCompatImageView appCompatImageView1 = (AppCompatImageView) bindings[15];
+        AppCompatImageView appCompatImageView2 = (AppCompatImageView) bindings[12];
+        AppCompatImageView appCompatImageView3 = (AppCompatImageView) bindings[18];
+        AppCompatImageView appCompatImageView4 = (AppCompatImageView) bindings[21];
+        AppCompatTextView appCompatTextView1 = (AppCompatTextView) bindings[16];
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) bindings[13];
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) bindings[19];
+        AppCompatTextView appCompatTextView4 = (AppCompatTextView) bindings[22];
+        ConstraintLayout ctl = (ConstraintLayout) bindings[3];
+        Guideline gl = (Guideline) bindings[6];
+        AppCompatImageView imv = (AppCompatImageView) bindings[2];
+        AppCompatTextView tv1 = (AppCompatTextView) bindings[8];
+        AppCompatTextView tv2 = (AppCompatTextView) bindings[10];
+        AppCompatTextView tvFolower = (AppCompatTextView) bindings[4];
+        AppCompatTextView tvLanguage = (AppCompatTextView) bindings[5];
+        ((ScrollView) bindings[0]).setTag(null);
+        // The frame in slot 1 also has its tag cleared, besides the root.
+        this.frameContainer.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        synchronized(this) {
+            // Starts with bit 0 set, so k returns true until j clears it.
+            mDirtyFlags = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public final void j() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean k() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+
+public final class RelativeBinding extends BaseBinding {
+
+  public RelativeBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    // A count of 1 and no id map: only the root, in slot 0, is collected.
+    this(bindingComponent, root, ViewDataBinding.m(root, 1, null));
+  }
+  private RelativeBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    // No views are passed up, and 0 local fields are tracked.
+    super(bindingComponent, root, 0
+        );
+    // initialize components
+    ((RelativeLayout) bindings[0]).setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    // mark everything dirty and request a rebind
+    synchronized(this) {
+      dirtyFlags = 0x1L;
+    }
+    n();
+  }
+
+  @Override
+  public final void j() {
+    synchronized(this) {
+      dirtyFlags = 0x0L;
+    }
+  }
+
+  @Override
+  public final boolean k() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  // dirty flag
+  public long dirtyFlags = 0xffffffffffffffffL;
+}
