@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 import com.velmero.language.keyboard.fonts.letter.utils.UIState;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Created per request, so each state from a background design request reaches only the LiveData
  * handed to this instance. postValue allows any calling thread.
  */
-public final class BackgroundDataCallback extends l_2 implements cd.l_2 {
+public final class BackgroundDataCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableLiveData<UIState<ArrayList<Category>>> liveData;
 
     public BackgroundDataCallback(MutableLiveData<UIState<ArrayList<Category>>> liveData) {
@@ -22,9 +22,9 @@ public final class BackgroundDataCallback extends l_2 implements cd.l_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         UIState<ArrayList<Category>> state = (UIState) value;
         this.liveData.postValue(state);
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

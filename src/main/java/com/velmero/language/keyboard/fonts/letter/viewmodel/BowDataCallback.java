@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 import com.velmero.language.keyboard.fonts.letter.utils.UIState;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * One instance per bow request, so its states cannot reach another caller's LiveData. postValue
  * keeps this callable from any thread.
  */
-public final class BowDataCallback extends l_2 implements cd.l_2 {
+public final class BowDataCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableLiveData<UIState<ArrayList<Category>>> liveData;
 
     public BowDataCallback(MutableLiveData<UIState<ArrayList<Category>>> liveData) {
@@ -22,9 +22,9 @@ public final class BowDataCallback extends l_2 implements cd.l_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         UIState<ArrayList<Category>> state = (UIState) value;
         this.liveData.postValue(state);
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 import com.velmero.language.keyboard.fonts.letter.utils.UIState;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * One instance per wrapper request, so each state reaches only its own LiveData. postValue keeps
  * this callable from a background thread.
  */
-public final class WrapperDataCallback extends l_2 implements cd.l_2 {
+public final class WrapperDataCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableLiveData<UIState<ArrayList<Category>>> liveData;
 
     public WrapperDataCallback(MutableLiveData<UIState<ArrayList<Category>>> liveData) {
@@ -22,9 +22,9 @@ public final class WrapperDataCallback extends l_2 implements cd.l_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         UIState<ArrayList<Category>> state = (UIState) value;
         this.liveData.postValue(state);
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
