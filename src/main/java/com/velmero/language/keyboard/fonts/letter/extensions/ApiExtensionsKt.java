@@ -11,7 +11,7 @@ public final class ApiExtensionsKt {
     public static final java.lang.String createUrl(@org.jetbrains.annotations.NotNull()
     java.lang.String link) {
         // link is appended as is, so it should not start with "/", or the result contains a double
-        // slash.
-        return "https://backend.example/".concat(link);
+        // slash. The server is the one that the setting catalogue.url (a system property) names.
+        return System.getProperty("catalogue.url", "https://backend.example/").concat(link);
     }
 }

@@ -22,16 +22,16 @@ class RemoteRepository {
         // Nothing keeps this scope, so the request cannot be cancelled and outlives its caller.
         CoroutineScope(Job() + Dispatchers.IO).launch {
             val response = try {
-                DataInstance.api.getData(category)
+                DataInstance.INSTANCE.api.getData(category)
             } catch (e: Exception){
                 // e.message may be null, in which case Failure carries null.
                 Log.e("Dunno", e.message.toString())
                 result(UIState.Failure(e.message))
                 return@launch
             }
-            val body = response.b
-            // A null body counts as failure even when response.a.k() is true.
-            if (response.a.k() && body != null){
+            val body = response.body()
+            // A null body counts as failure even when response.isSuccessful is true.
+            if (response.isSuccessful && body != null){
                 result(UIState.Success(body))
             } else {
                 result(UIState.Failure("Get data failure"))
@@ -45,14 +45,14 @@ class RemoteRepository {
         result(UIState.Loading)
         CoroutineScope(Job() + Dispatchers.IO).launch {
             val response = try {
-                DataInstance.api.getDesignData(category)
+                DataInstance.INSTANCE.api.getDesignData(category)
             } catch (e: Exception){
                 Log.e("Dunno", e.message.toString())
                 result(UIState.Failure(e.message))
                 return@launch
             }
-            val body = response.b
-            if (response.a.k() && body != null){
+            val body = response.body()
+            if (response.isSuccessful && body != null){
                 result(UIState.Success(body))
             } else {
                 result(UIState.Failure("Get data failure"))
@@ -70,14 +70,14 @@ class RemoteRepository {
         result(UIState.Loading)
         CoroutineScope(Job() + Dispatchers.IO).launch {
             val response = try {
-                DataInstance.api.getKeyboardData(category)
+                DataInstance.INSTANCE.api.getKeyboardData(category)
             } catch (e: Exception){
                 Log.e("Dunno", e.message.toString())
                 result(UIState.Failure(e.message))
                 return@launch
             }
-            val body = response.b
-            if (response.a.k() && body != null){
+            val body = response.body()
+            if (response.isSuccessful && body != null){
                 // short pause before handing the keyboard list over
                 delay(1000)
                 result(UIState.Success(body))

@@ -3,7 +3,7 @@ package com.velmero.language.keyboard.fonts.letter.repository;
 /**
  * create() returns one shared factory, but get() builds a new RemoteRepository on every call.
  */
-public final class RemoteRepository_Factory implements sc.a_2 {
+public final class RemoteRepository_Factory implements dagger.internal.Factory<RemoteRepository> {
     public static RemoteRepository_Factory create() {
         return Holder.INSTANCE;
     }

@@ -2,14 +2,14 @@ package com.velmero.language.keyboard.fonts.letter.data.remote;
 
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 
-import ge.Response;
+import retrofit2.Response;
 
-import ie.GET;
-import ie.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 import java.util.ArrayList;
 
-import vc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service interface. Each method takes a Continuation that receives the HTTP response

@@ -1,8 +1,8 @@
 package com.velmero.language.keyboard.fonts.letter.data.remote;
 
-import bb.LazyKt;
+import kotlin.LazyKt;
 
-import tc.Lazy;
+import kotlin.Lazy;
 
 public final class DataInstance {
     /**
