@@ -1,12 +1,12 @@
 package com.velmero.language.keyboard.fonts.letter.utils;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 import com.velmero.language.keyboard.fonts.letter.model.LanguageModel;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -101,15 +101,15 @@ public final class Constant {
      * One holder per category, created once when the class loads. Each getter returns that same
      * instance every time.
      */
-    private static final t_2<UIState<ArrayList<Category>>> keyboardWreathDesignData = new t_2<>();
-    private static final t_2<UIState<ArrayList<Category>>> keyboardHandBouquetData = new t_2<>();
-    private static final t_2<UIState<ArrayList<Category>>> keyboardFlowerArrangementData = new t_2<>();
-    private static final t_2<UIState<ArrayList<Category>>> keyboardFlatBouquetData = new t_2<>();
+    private static final MutableLiveData<UIState<ArrayList<Category>>> keyboardWreathDesignData = new MutableLiveData<>();
+    private static final MutableLiveData<UIState<ArrayList<Category>>> keyboardHandBouquetData = new MutableLiveData<>();
+    private static final MutableLiveData<UIState<ArrayList<Category>>> keyboardFlowerArrangementData = new MutableLiveData<>();
+    private static final MutableLiveData<UIState<ArrayList<Category>>> keyboardFlatBouquetData = new MutableLiveData<>();
     /**
      * Seven languages, all starting inactive. The list is mutable and shared; setListLanguage
      * replaces it as a whole.
      */
-    private static ArrayList<LanguageModel> listLanguage = m5.b_2.f(
+    private static ArrayList<LanguageModel> listLanguage = kotlin.collections.CollectionsKt.arrayListOf(
             new LanguageModel[]{
                     new LanguageModel("English", "en", R.drawable.ic_flag_english, false, 8, null),
                     new LanguageModel("Spanish", "es", R.drawable.ic_flag_spanish, false, 8, null),
@@ -151,23 +151,23 @@ public final class Constant {
     }
 
     public final void setORIENTATION_CAMERA(String orientationCamera) {
-        k_2.f(orientationCamera, "<set-?>");
+        Intrinsics.checkNotNullParameter(orientationCamera, "<set-?>");
         ORIENTATION_CAMERA = orientationCamera;
     }
 
-    public final t_2<UIState<ArrayList<Category>>> getKeyboardWreathDesignData() {
+    public final MutableLiveData<UIState<ArrayList<Category>>> getKeyboardWreathDesignData() {
         return keyboardWreathDesignData;
     }
 
-    public final t_2<UIState<ArrayList<Category>>> getKeyboardHandBouquetData() {
+    public final MutableLiveData<UIState<ArrayList<Category>>> getKeyboardHandBouquetData() {
         return keyboardHandBouquetData;
     }
 
-    public final t_2<UIState<ArrayList<Category>>> getKeyboardFlowerArrangementData() {
+    public final MutableLiveData<UIState<ArrayList<Category>>> getKeyboardFlowerArrangementData() {
         return keyboardFlowerArrangementData;
     }
 
-    public final t_2<UIState<ArrayList<Category>>> getKeyboardFlatBouquetData() {
+    public final MutableLiveData<UIState<ArrayList<Category>>> getKeyboardFlatBouquetData() {
         return keyboardFlatBouquetData;
     }
 
@@ -176,7 +176,7 @@ public final class Constant {
     }
 
     public final void setListLanguage(ArrayList<LanguageModel> listLanguage) {
-        k_2.f(listLanguage, "<set-?>");
+        Intrinsics.checkNotNullParameter(listLanguage, "<set-?>");
         Constant.listLanguage = listLanguage;
     }
 
@@ -194,13 +194,13 @@ public final class Constant {
          * Built once from values(), which returns a fresh copy on every call, so getEntries always
          * returns the same object.
          */
-        private static final yc.a_2<SharedPreferencesEnum> $ENTRIES;
+        private static final kotlin.enums.EnumEntries<SharedPreferencesEnum> $ENTRIES;
         static {
-            k_2.f(values(), "entries");
-            $ENTRIES = new yc.b_2<>(values());
+            Intrinsics.checkNotNullParameter(values(), "entries");
+            $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         }
 
-        public static yc.a_2<SharedPreferencesEnum> getEntries() {
+        public static kotlin.enums.EnumEntries<SharedPreferencesEnum> getEntries() {
             return $ENTRIES;
         }
 
@@ -211,13 +211,13 @@ public final class Constant {
         CAMERA_BACK,
         CAMERA_FRONT;
 
-        private static final yc.a_2<CameraStateEnum> $ENTRIES;
+        private static final kotlin.enums.EnumEntries<CameraStateEnum> $ENTRIES;
         static {
-            k_2.f(values(), "entries");
-            $ENTRIES = new yc.b_2<>(values());
+            Intrinsics.checkNotNullParameter(values(), "entries");
+            $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         }
 
-        public static yc.a_2<CameraStateEnum> getEntries() {
+        public static kotlin.enums.EnumEntries<CameraStateEnum> getEntries() {
             return $ENTRIES;
         }
 

@@ -4,7 +4,7 @@ import com.velmero.language.keyboard.fonts.letter.model.Category;
 import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 import com.velmero.language.keyboard.fonts.letter.utils.UIState;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Routes by the category given at construction instead of holding a LiveData, so results land in
  * shared streams that any observer of Constant sees.
  */
-public final class KeyboardCategoryCallback extends l_2 implements cd.l_2 {
+public final class KeyboardCategoryCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final String category;
 
     public KeyboardCategoryCallback(String category) {
@@ -21,7 +21,7 @@ public final class KeyboardCategoryCallback extends l_2 implements cd.l_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         UIState<ArrayList<Category>> state = (UIState) value;
         String category = this.category;
         // Each keyboard category has its own shared data stream.
@@ -39,6 +39,6 @@ public final class KeyboardCategoryCallback extends l_2 implements cd.l_2 {
                 Constant.INSTANCE.getKeyboardWreathDesignData().postValue(state);
                 break;
         }
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,24 +3,25 @@ package com.velmero.language.keyboard.fonts.letter.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import cd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 import com.velmero.language.keyboard.fonts.letter.repository.RemoteRepository;
 import com.velmero.language.keyboard.fonts.letter.utils.UIState;
 
-import dd.j_2;
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import ld.l0_2;
-import ld.v0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
-import vc.d_2;
+import kotlin.coroutines.Continuation;
 
-import xc.e_2;
-import xc.g_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The remote and keyboard streams live as long as this view model. The design getters instead
@@ -55,18 +56,18 @@ public final class RemoteViewModel extends ViewModel {
 
     public final void getDataBy(String category) {
         // Forwards every state of the request to the remote data stream.
-        final class DataCallback extends l_2 implements cd.l_2 {
+        final class DataCallback extends Lambda implements kotlin.jvm.functions.Function1 {
             public DataCallback() {
                 super(1);
             }
 
             @Override
-            public final Object a(Object value) {
+            public final Object invoke(Object value) {
                 UIState state = (UIState) value;
                 // postValue lets this run off the main thread. If several states arrive before the
                 // main thread handles them, observers see only the last.
                 RemoteViewModel.this._liveDataRemote.postValue(state);
-                return tc.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.repository.getData(category, new DataCallback());
@@ -86,34 +87,34 @@ public final class RemoteViewModel extends ViewModel {
      */
     public final void getKeyboardDataBy(String category) {
         // Coroutine body that asks the repository for the keyboard data of the category.
-        @e_2(c = "com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel$getKeyboardDataBy$1", f = "RemoteViewModel.kt", l = {}, m = "invokeSuspend")
-        final class KeyboardDataJob extends g_2 implements p_2 {
-            public KeyboardDataJob(d_2<? super KeyboardDataJob> completion) {
-                super(completion);
+        @DebugMetadata(c = "com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel$getKeyboardDataBy$1", f = "RemoteViewModel.kt", l = {}, m = "invokeSuspend")
+        final class KeyboardDataJob extends SuspendLambda implements Function2<Object, Object, Object> {
+            public KeyboardDataJob(Continuation<? super KeyboardDataJob> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final Object b(Object scope, Object completion) {
-                // Builds a fresh job through e, then runs its body with the unit value as the
+            public final Object invoke(Object scope, Object completion) {
+                // Builds a fresh job through create, then runs its body with the unit value as the
                 // result.
-                return ((KeyboardDataJob) (Object) e(scope, (d_2) completion)).g(tc.k_2.a);
+                return ((KeyboardDataJob) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
-            public final d_2<tc.k_2> e(Object value, d_2<?> completion) {
-                return (d_2<tc.k_2>) (d_2) new KeyboardDataJob((d_2) completion);
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<kotlin.Unit>) (Continuation) new KeyboardDataJob((Continuation) completion);
             }
 
             @Override
-            public final Object g(Object result) {
+            public final Object invokeSuspend(Object result) {
                 RemoteRepository repository = RemoteViewModel.this.repository;
                 // category is captured from the enclosing call, so each job asks only for the
                 // category it was created with.
                 repository.getKeyboardData(category, new KeyboardCategoryCallback(category));
-                return tc.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        j_2.s(v0_2.a, l0_2.b, new KeyboardDataJob(null), 2);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new KeyboardDataJob(null));
     }
 
     /**
