@@ -2,15 +2,15 @@ package app.file;
 
 import java.io.File;
 
-import q3.h_2;
-import q3.j_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import s3.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class FileDecoder implements j_2 {
+public final class FileDecoder implements ResourceDecoder {
     // Any file can be wrapped as a resource.
     @Override
-    public final boolean b(Object model, h_2 options) {
+    public final boolean handles(Object model, Options options) {
         File file = (File) model;
         return true;
     }
@@ -20,7 +20,7 @@ public final class FileDecoder implements j_2 {
      * happens.
      */
     @Override
-    public final v_2 a(Object model, int width, int height, h_2 options) {
+    public final Resource decode(Object model, int width, int height, Options options) {
         File file = (File) model;
         return new FileResource(file);
     }

@@ -2,9 +2,9 @@ package app.file;
 
 import java.io.File;
 
-import s3.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class FileResource implements v_2 {
+public final class FileResource implements Resource {
     public final Object file;
 
     public FileResource(File file) {
@@ -15,7 +15,7 @@ public final class FileResource implements v_2 {
     }
 
     @Override
-    public final Class<File> d() {
+    public final Class<File> getResourceClass() {
         // Returns the runtime class of the stored object, which may be a File subclass.
         return (Class<File>) file.getClass();
     }
@@ -29,7 +29,7 @@ public final class FileResource implements v_2 {
      * Reports a fixed size of 1, whatever the file's length.
      */
     @Override
-    public final int b() {
+    public final int getSize() {
         return 1;
     }
 
@@ -37,6 +37,6 @@ public final class FileResource implements v_2 {
      * Nothing is held open, so there is nothing to release.
      */
     @Override
-    public final void e() {
+    public final void recycle() {
     }
 }

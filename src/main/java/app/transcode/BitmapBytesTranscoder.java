@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-import q3.h_2;
+import com.bumptech.glide.load.Options;
 
-import s3.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
 
@@ -21,13 +21,13 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
      * Always JPEG at quality 100, so any transparency in the bitmap is lost.
      */
     @Override
-    public final v_2<byte[]> transcode(v_2<Bitmap> resource, h_2 options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap bitmap = (Bitmap) resource.get();
         Bitmap.CompressFormat compressFormat = this.compressFormat;
         bitmap.compress(compressFormat, quality, byteArrayOutputStream);
         // Called only after compress has finished reading the bitmap.
-        resource.e();
-        return new a4.b_2(byteArrayOutputStream.toByteArray());
+        resource.recycle();
+        return new com.bumptech.glide.load.resource.bytes.BytesResource(byteArrayOutputStream.toByteArray());
     }
 }

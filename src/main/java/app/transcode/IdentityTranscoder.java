@@ -1,8 +1,8 @@
 package app.transcode;
 
-import q3.h_2;
+import com.bumptech.glide.load.Options;
 
-import s3.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     /**
@@ -11,7 +11,7 @@ public final class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
     public static final IdentityTranscoder<?> IDENTITY = new IdentityTranscoder<>();
 
     @Override
-    public final v_2<Z> transcode(v_2<Z> resource, h_2 options) {
+    public final Resource<Z> transcode(Resource<Z> resource, Options options) {
         return resource;
     }
 }

@@ -1,12 +1,12 @@
 package app.transcode;
 
-import q3.h_2;
+import com.bumptech.glide.load.Options;
 
-import s3.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a resource of type Z into one of type R using the given options.
  */
 public interface ResourceTranscoder<Z, R> {
-    v_2<R> transcode(v_2<Z> resource, h_2 options);
+    Resource<R> transcode(Resource<Z> resource, Options options);
 }

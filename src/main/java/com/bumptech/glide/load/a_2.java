@@ -5,9 +5,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import t3.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import z3.v_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public final class a_2 {
 
@@ -21,28 +21,28 @@ public final class a_2 {
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                ImageHeaderParser.ImageType fileType = imageHeaderParser.a(byteBuffer);
+                ImageHeaderParser.ImageType fileType = imageHeaderParser.getType(byteBuffer);
                 if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
                     return fileType;
                 }
             } finally {
                 // Runs after every parser, including the one whose result is returned and one that
                 // throws.
-                l4.a_2.c(byteBuffer);
+                com.bumptech.glide.util.ByteBufferUtil.rewind(byteBuffer);
             }
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     /** Returns the type reported by the first parser that recognises the stream. */
-    public static ImageHeaderParser.ImageType c(b_2 pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static ImageHeaderParser.ImageType c(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             // Non-markable streams are wrapped because the mark and reset calls below need mark
             // support.
-            inputStream = new v_2(inputStream, pool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, pool);
         }
         // Parsers may read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
@@ -50,7 +50,7 @@ public final class a_2 {
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                ImageHeaderParser.ImageType fileType = imageHeaderParser.d(inputStream);
+                ImageHeaderParser.ImageType fileType = imageHeaderParser.getType(inputStream);
                 if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
                     return fileType;
                 }
@@ -64,12 +64,12 @@ public final class a_2 {
     }
 
     /** Returns the orientation from the first parser that reports one, or -1. */
-    public static int a(b_2 pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static int a(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new v_2(inputStream, pool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, pool);
         }
         // Parsers may read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
@@ -79,7 +79,7 @@ public final class a_2 {
         for (int i2 = 0; i2 < size; i2++) {
             ImageHeaderParser imageHeaderParser = list.get(i2);
             try {
-                i = imageHeaderParser.c(inputStream, pool);
+                i = imageHeaderParser.getOrientation(inputStream, pool);
             } finally {
                 inputStream.reset();
             }
