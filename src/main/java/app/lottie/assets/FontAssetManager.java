@@ -4,15 +4,15 @@ import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import f3.i_2;
+import com.airbnb.lottie.model.MutablePair;
 
 import java.util.HashMap;
 
-import m3.c_2;
+import com.airbnb.lottie.utils.Logger;
 
 public final class FontAssetManager {
 
-    public final i_2 lock = new i_2(0);
+    public final MutablePair lock = new MutablePair();
     public final HashMap fonts;
     public final HashMap images;
     public String fontExtension;
@@ -28,7 +28,7 @@ public final class FontAssetManager {
         // Assets are reachable only through a View's context; any other callback logs a message
         // and leaves assets null.
         if (!(callback instanceof View)) {
-            c_2.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             result = null;
         } else {
             result = ((View) callback).getContext().getAssets();

@@ -1,6 +1,6 @@
 package app.lottie.assets;
 
-import a3.e0_2;
+import com.airbnb.lottie.LottieImageAsset;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,7 +15,7 @@ public final class ImageAssetManager {
     public static final Object lock = new Object();
     public final Context context;
     public final String imagesFolder;
-    public final Map<String, e0_2> images;
+    public final Map<String, LottieImageAsset> images;
 
     public ImageAssetManager(Drawable.Callback callback, String s, Map map) {
         String folder = s;
@@ -40,7 +40,7 @@ public final class ImageAssetManager {
         // The lock is static, so bitmap updates are serialized across all instances. A key missing
         // from images throws NullPointerException.
         synchronized (ImageAssetManager.lock) {
-            ((e0_2) images.get(s)).f = bitmap;
+            ((LottieImageAsset) images.get(s)).setBitmap(bitmap);
             return;
         }
     }
