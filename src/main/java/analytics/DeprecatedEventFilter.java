@@ -1,12 +1,12 @@
 package analytics;
 
-import d5.f0_2;
-import d5.o_2;
-import d5.q_2;
-import dd.k_2;
-import i5.a_2;
-import n4.u_2;
-import o4.d_2;
+import com.facebook.internal.Utility;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import kotlin.jvm.internal.Intrinsics;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,22 +26,23 @@ public final class DeprecatedEventFilter {
     public static final DeprecatedEventFilter instance = new DeprecatedEventFilter();
 
     /**
-     * Removes, in place, every event whose m field is in deprecatedEventKeys. It does nothing
-     * while enabled is false, and any throwable goes to a_2.a instead of propagating.
+     * Removes, in place, every event whose name is in deprecatedEventKeys. It does nothing
+     * while enabled is false, and any throwable goes to CrashShieldHandler.handleThrowable instead
+     * of propagating.
      */
-    public static final void filterDeprecatedEvents(ArrayList<d_2> events) {
-        if (a_2.b(DeprecatedEventFilter.class)) return;
+    public static final void filterDeprecatedEvents(ArrayList<AppEvent> events) {
+        if (CrashShieldHandler.isObjectCrashing(DeprecatedEventFilter.class)) return;
         try {
-            k_2.f(events, "events");
+            Intrinsics.checkNotNullParameter(events, "events");
             if (!enabled) return;
             // Removing through the iterator avoids changing the list behind the loop.
             java.util.Iterator it = events.iterator();
             while (it.hasNext()) {
-                d_2 e = (d_2) it.next();
-                if (deprecatedEventKeys.contains(e.m)) it.remove();
+                AppEvent e = (AppEvent) it.next();
+                if (deprecatedEventKeys.contains(e.getName())) it.remove();
             }
         } catch (Throwable th) {
-            a_2.a(DeprecatedEventFilter.class, th);
+            CrashShieldHandler.handleThrowable(th, DeprecatedEventFilter.class);
         }
     }
 
@@ -50,11 +51,11 @@ public final class DeprecatedEventFilter {
      * steps on the shared lists.
      */
     public final synchronized void loadDeprecatedEvents() {
-        if (a_2.b(this)) return;
+        if (CrashShieldHandler.isObjectCrashing(this)) return;
         try {
-            o_2 ap = q_2.f(u_2.b(), false);
+            FetchedAppSettings ap = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
             if (ap == null) return;
-            String eventConfig = ap.l;
+            String eventConfig = ap.getRestrictiveDataSetting();
             if (eventConfig == null || eventConfig.length() <= 0) return;
 
             JSONObject json = new JSONObject(eventConfig);
@@ -70,19 +71,19 @@ public final class DeprecatedEventFilter {
                 JSONObject value = json.getJSONObject(k);
                 if (value != null) {
                     if (value.optBoolean("is_deprecated_event")) {
-                        k_2.e(k, "key");
+                        Intrinsics.checkNotNullExpressionValue(k, "key");
                         deprecatedEventKeys.add(k);
                     } else {
                         JSONArray paramsJsonArray = value.optJSONArray("deprecated_param");
 
-                        k_2.e(k, "key");
+                        Intrinsics.checkNotNullExpressionValue(k, "key");
                         DeprecatedEventConfig decfg = new DeprecatedEventConfig(0);
                         decfg.eventName = k;
                         // An event without a deprecated_param array still gets an entry, with an
                         // empty list.
                         decfg.deprecatedParams = new ArrayList<>();
                         if (paramsJsonArray != null) {
-                            decfg.deprecatedParams = f0_2.f(paramsJsonArray);
+                            decfg.deprecatedParams = Utility.convertJSONArrayToList(paramsJsonArray);
                         }
                         deprecatedEventConfigs.add(decfg);
                     }
@@ -90,7 +91,7 @@ public final class DeprecatedEventFilter {
             }
         } catch (Exception unused) {
         } catch (Throwable th) {
-            a_2.a(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
 

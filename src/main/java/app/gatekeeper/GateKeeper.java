@@ -1,13 +1,13 @@
 package app.gatekeeper;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GateKeeper {
     public final String name;
     public final boolean value;
 
     public GateKeeper(String name, boolean value) {
-        k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -25,7 +25,7 @@ public final class GateKeeper {
             return false;
         }
         GateKeeper gateKeeper = (GateKeeper) obj;
-        if (!k_2.a(this.name, gateKeeper.name)) {
+        if (!Intrinsics.areEqual(this.name, gateKeeper.name)) {
             return false;
         }
         boolean z = this.value;

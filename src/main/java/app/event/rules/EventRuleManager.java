@@ -2,13 +2,13 @@ package app.event.rules;
 
 import android.util.Log;
 
-import core.AppIdProvider;
+import com.facebook.FacebookSdk;
 
-import crash.CrashLogger;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import internal.AppSettings;
-import internal.AppSettingsManager;
-import internal.JsonUtils;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,7 +37,7 @@ public final class EventRuleManager {
      * Gives null when nothing matches or on any failure.
      */
     public final String getMatchedRuleType(String eventName, String paramKey) {
-        if (CrashLogger.isCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -45,9 +45,9 @@ public final class EventRuleManager {
                 // Walks a copy so that a reload clearing the shared list cannot change it
                 // mid-loop.
                 for (EventRule rule : new ArrayList<>(rules)) {
-                    if (rule != null && dd.k_2.a(eventName, rule.eventName)) {
+                    if (rule != null && kotlin.jvm.internal.Intrinsics.areEqual(eventName, rule.eventName)) {
                         for (String key : rule.restrictions.keySet()) {
-                            if (dd.k_2.a(paramKey, key)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(paramKey, key)) {
                                 return rule.restrictions.get(key);
                             }
                         }
@@ -58,23 +58,23 @@ public final class EventRuleManager {
             }
             return null;
         } catch (Throwable t) {
-            CrashLogger.logException(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
             return null;
         }
     }
 
     public final void loadRules() {
-        if (CrashLogger.isCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
 
         try {
-            AppSettings appSettings = AppSettingsManager.getAppSettings(AppIdProvider.getAppId(), false);
+            FetchedAppSettings appSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
             if (appSettings == null) {
                 return;
             }
 
-            String eventRulesJSON = appSettings.eventRules;
+            String eventRulesJSON = appSettings.getRestrictiveDataSetting();
             if (eventRulesJSON == null || eventRulesJSON.length() == 0) {
                 return;
             }
@@ -101,7 +101,7 @@ public final class EventRuleManager {
 
                     // Handle restricted rules
                     if (restrictiveParams != null) {
-                        eventRule.restrictions = JsonUtils.toMap(restrictiveParams);
+                        eventRule.restrictions = Utility.convertJSONObjectToStringMap(restrictiveParams);
                         // Entries without restrictive_param never enter rules, though they can
                         // still be added to eventNames.
                         rules.add(eventRule);
@@ -116,7 +116,7 @@ public final class EventRuleManager {
         } catch (Exception e) {
             // Malformed settings are ignored
         } catch (Throwable t) {
-            CrashLogger.logException(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
         }
     }
 
