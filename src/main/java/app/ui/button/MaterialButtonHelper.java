@@ -7,21 +7,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
-import java.util.WeakHashMap;
-
-import m5.b_2;
-
-import o0.h0_2;
-import o0.p0_2;
-
-import w8.f_2;
-import w8.i_2;
-import w8.m_2;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public final class MaterialButtonHelper {
     public final MaterialButton materialButton;
@@ -34,7 +29,7 @@ public final class MaterialButtonHelper {
     public PorterDuff.Mode backgroundTintMode;
     public int cornerRadius;
     public int strokeWidth;
-    public i_2 shapeAppearanceModel;
+    public ShapeAppearanceModel shapeAppearanceModel;
     public ColorStateList strokeColor;
     public ColorStateList rippleColor;
     public RippleDrawable rippleDrawable;
@@ -43,21 +38,21 @@ public final class MaterialButtonHelper {
     public int insetRight;
     public int insetBottom;
     public int elevation;
-    public f_2 outlineShapeDrawable;
+    public MaterialShapeDrawable outlineShapeDrawable;
 
-    public MaterialButtonHelper(MaterialButton materialButton, i_2 shapeAppearanceModel) {
+    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel shapeAppearanceModel) {
         this.materialButton = materialButton;
         this.shapeAppearanceModel = shapeAppearanceModel;
     }
 
-    public final m_2 getStrokeShape() {
+    public final Shapeable getStrokeShape() {
         // Needs more than one layer; with none, the background has not been built.
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
             // updateInternalBackground builds a two-layer ripple, content then mask, so this
             // returns the mask at index 1; index 2 is read only when a third layer exists.
             return rippleDrawable.getNumberOfLayers() > 2
-                    ? (m_2)  rippleDrawable.getDrawable(2)
-                    : (m_2) rippleDrawable.getDrawable(1);
+                    ? (Shapeable)  rippleDrawable.getDrawable(2)
+                    : (Shapeable) rippleDrawable.getDrawable(1);
         }
         return null;
     }
@@ -66,15 +61,15 @@ public final class MaterialButtonHelper {
      * Returns the background drawable, or with shouldGetStrokeMDC set the surface stroke layer drawn beneath it,
      * or null if the background has not been built yet.
      */
-    public final f_2 getMaterialShapeDrawable(boolean shouldGetStrokeMDC) {
+    public final MaterialShapeDrawable getMaterialShapeDrawable(boolean shouldGetStrokeMDC) {
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 0) {
             // Relies on the layout from updateInternalBackground: the inset wrapper at ripple
             // layer 0, holding the surface layer at 0 and the background at 1.
             LayerDrawable layerDrawable =
                     (LayerDrawable) ((InsetDrawable)  rippleDrawable.getDrawable(0)).getDrawable();
             return !shouldGetStrokeMDC
-                    ? (f_2) layerDrawable.getDrawable(1)
-                    : (f_2) layerDrawable.getDrawable(0);
+                    ? (MaterialShapeDrawable) layerDrawable.getDrawable(1)
+                    : (MaterialShapeDrawable) layerDrawable.getDrawable(0);
         }
         return null;
     }
@@ -83,7 +78,7 @@ public final class MaterialButtonHelper {
      * Keeps the stored model and every built layer in step; unbuilt layers are skipped and take
      * the model when the background is built.
      */
-    public final void setShapeAppearance(i_2 shapeAppearance) {
+    public final void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         this.shapeAppearanceModel = shapeAppearance;
         if (getMaterialShapeDrawable(false) != null) {
             this.getMaterialShapeDrawable(false).setShapeAppearanceModel(shapeAppearance);
@@ -97,7 +92,6 @@ public final class MaterialButtonHelper {
     }
 
     public final void setInsets(int top, int bottom) {
-        WeakHashMap<View, p0_2> animatorMap = h0_2.a;
         int paddingStart = materialButton.getPaddingStart();
         int paddingTop = materialButton.getPaddingTop();
         int paddingEnd = materialButton.getPaddingEnd();
@@ -126,40 +120,28 @@ public final class MaterialButtonHelper {
      */
     public final void updateInternalBackground() {
 
-        f_2 materialButtonBackgroundDrawable = new f_2(shapeAppearanceModel);
-        materialButtonBackgroundDrawable.j(materialButton.getContext());
-        i0.a_2.a_3.h(materialButtonBackgroundDrawable, backgroundTint);
+        MaterialShapeDrawable materialButtonBackgroundDrawable = new MaterialShapeDrawable(shapeAppearanceModel);
+        materialButtonBackgroundDrawable.initializeElevationOverlay(materialButton.getContext());
+        DrawableCompat.setTintList(materialButtonBackgroundDrawable, backgroundTint);
         if (backgroundTintMode != null) {
-            i0.a_2.a_3.i(materialButtonBackgroundDrawable, backgroundTintMode);
+            DrawableCompat.setTintMode(materialButtonBackgroundDrawable, backgroundTintMode);
         }
-        materialButtonBackgroundDrawable.a.k = cornerRadius;
-        materialButtonBackgroundDrawable.invalidateSelf();
-        f_2.b_2 backgroundState = materialButtonBackgroundDrawable.a;
-        // The identity check skips the state update when the same list is already set.
-        if (backgroundState.d != strokeColor) {
-            backgroundState.d = strokeColor;
-            materialButtonBackgroundDrawable.onStateChange(materialButtonBackgroundDrawable.getState());
-        }
+        materialButtonBackgroundDrawable.setStrokeWidth(strokeWidth);
+        materialButtonBackgroundDrawable.setStrokeColor(strokeColor);
 
-        f_2 materialButtonBackgroundDrawableLayer = new f_2(shapeAppearanceModel);
+        MaterialShapeDrawable materialButtonBackgroundDrawableLayer = new MaterialShapeDrawable(shapeAppearanceModel);
         // Transparent tint so this layer adds no fill of its own.
         materialButtonBackgroundDrawableLayer.setTint(Color.TRANSPARENT);
         // Surface color only when useSurfaceColor is set; otherwise transparent.
         int surfaceStrokeColor =
-                useSurfaceColor ? b_2.o(this.materialButton, R.attr.colorSurface) : Color.TRANSPARENT;
-        materialButtonBackgroundDrawableLayer.a.k = cornerRadius;
-        materialButtonBackgroundDrawableLayer.invalidateSelf();
-        ColorStateList surfaceStrokeColors = ColorStateList.valueOf(surfaceStrokeColor);
-        f_2.b_2 layerState = materialButtonBackgroundDrawableLayer.a;
-        if (layerState.d != surfaceStrokeColors) {
-            layerState.d = surfaceStrokeColors;
-            materialButtonBackgroundDrawableLayer.onStateChange(materialButtonBackgroundDrawableLayer.getState());
-        }
+                useSurfaceColor ? MaterialColors.getColor(this.materialButton, R.attr.colorSurface) : Color.TRANSPARENT;
+        materialButtonBackgroundDrawableLayer.setStrokeWidth(strokeWidth);
+        materialButtonBackgroundDrawableLayer.setStrokeColor(ColorStateList.valueOf(surfaceStrokeColor));
 
-        outlineShapeDrawable = new f_2(shapeAppearanceModel);
+        outlineShapeDrawable = new MaterialShapeDrawable(shapeAppearanceModel);
         // Opaque white mask confines the ripple to the button's shape.
-        i0.a_2.a_3.g(outlineShapeDrawable, Color.WHITE);
-        ColorStateList effectColors = t8.a_2.b(this.rippleColor);
+        DrawableCompat.setTint(outlineShapeDrawable, Color.WHITE);
+        ColorStateList effectColors = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
 
         // Insets are fixed here; changing them needs a rebuild, as setInsets does.
         InsetDrawable insetList =
@@ -172,46 +154,35 @@ public final class MaterialButtonHelper {
                         insetBottom);
         this.rippleDrawable = new RippleDrawable(effectColors, insetList, outlineShapeDrawable);
 
-        this.materialButton.setInternalBackground(rippleDrawable);
+        this.materialButton.setBackground(rippleDrawable);
 
         // Elevation and the button's current drawable state go to the new background layer only
         // after it is installed.
-        f_2 drawable = this.getMaterialShapeDrawable(false);
+        MaterialShapeDrawable drawable = this.getMaterialShapeDrawable(false);
         if (drawable != null) {
-            drawable.k(elevation);
+            drawable.setElevation(elevation);
             drawable.setState(this.materialButton.getDrawableState());
         }
     }
 
     /**
-     * Reapplies cornerRadius and colors to the existing layers without rebuilding; does nothing
-     * before the background is built.
+     * Reapplies the stroke width and colors to the existing layers without rebuilding; does
+     * nothing before the background is built.
      */
     public final void updateTintColors() {
-        f_2 materialButtonBackgroundDrawable = this.getMaterialShapeDrawable(false);
-        f_2 materialButtonBackgroundDrawableLayer = this.getMaterialShapeDrawable(true);
+        MaterialShapeDrawable materialButtonBackgroundDrawable = this.getMaterialShapeDrawable(false);
+        MaterialShapeDrawable materialButtonBackgroundDrawableLayer = this.getMaterialShapeDrawable(true);
         if (materialButtonBackgroundDrawable != null) {
-            materialButtonBackgroundDrawable.a.k = cornerRadius;
-            materialButtonBackgroundDrawable.invalidateSelf();
-            f_2.b_2 backgroundState = materialButtonBackgroundDrawable.a;
-            if (backgroundState.d != strokeColor) {
-                backgroundState.d = strokeColor;
-                materialButtonBackgroundDrawable.onStateChange(materialButtonBackgroundDrawable.getState());
-            }
+            materialButtonBackgroundDrawable.setStrokeWidth(strokeWidth);
+            materialButtonBackgroundDrawable.setStrokeColor(strokeColor);
             // The surface layer is updated only when the background layer exists too.
             if (materialButtonBackgroundDrawableLayer != null) {
-                // borderWidth holds cornerRadius, the same value the build step gives this layer.
-                float borderWidth = cornerRadius;
+                // The same stroke width that the build step gives this layer.
+                float borderWidth = strokeWidth;
                 int strokeColor =
-                        useSurfaceColor ? b_2.o(this.materialButton, R.attr.colorSurface) : Color.TRANSPARENT;
-                materialButtonBackgroundDrawableLayer.a.k = borderWidth;
-                materialButtonBackgroundDrawableLayer.invalidateSelf();
-                ColorStateList surfaceStrokeColors = ColorStateList.valueOf(strokeColor);
-                f_2.b_2 layerState = materialButtonBackgroundDrawableLayer.a;
-                if (layerState.d != surfaceStrokeColors) {
-                    layerState.d = surfaceStrokeColors;
-                    materialButtonBackgroundDrawableLayer.onStateChange(materialButtonBackgroundDrawableLayer.getState());
-                }
+                        useSurfaceColor ? MaterialColors.getColor(this.materialButton, R.attr.colorSurface) : Color.TRANSPARENT;
+                materialButtonBackgroundDrawableLayer.setStrokeWidth(borderWidth);
+                materialButtonBackgroundDrawableLayer.setStrokeColor(ColorStateList.valueOf(strokeColor));
             }
         }
     }
