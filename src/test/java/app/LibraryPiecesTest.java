@@ -1,0 +1,153 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import analytics.DeprecatedEventFilter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+
+import app.event.rules.EventRuleManager;
+import app.file.FileDecoder;
+import app.gatekeeper.GateKeeper;
+import app.lottie.assets.FontAssetManager;
+import app.lottie.assets.ImageAssetManager;
+import app.transcode.BitmapBytesTranscoder;
+import app.transcode.ResourceTranscoder;
+import app.transcode.TranscoderRegistry;
+import app.ui.button.MaterialButtonHelper;
+
+import com.airbnb.lottie.LottieImageAsset;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.a_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEvent;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.UUID;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPiecesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void glidePiecesReadHeadersTranscodeAndDecode() throws Exception {
+        ByteBuffer png = ByteBuffer.wrap(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0});
+        assertEquals(ImageHeaderParser.ImageType.PNG,
+                a_2.b(Collections.singletonList(new DefaultImageHeaderParser()), png));
+        assertEquals(0, png.position());
+
+        TranscoderRegistry registry = new TranscoderRegistry();
+        registry.transcoders.add(new TranscoderRegistry.TranscoderEntry<>(
+                Bitmap.class, byte[].class, new BitmapBytesTranscoder()));
+        ResourceTranscoder<Bitmap, byte[]> transcoder = registry.getTranscoder(Bitmap.class, byte[].class);
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        byte[] bytes = transcoder.transcode(BitmapResource.obtain(bitmap, new BitmapPoolAdapter()), null).get();
+        assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, new byte[] {bytes[0], bytes[1]});
+        assertTrue(bitmap.isRecycled());
+
+        File file = new File("flower.png");
+        assertSame(file, new FileDecoder().decode(file, 1, 1, null).get());
+    }
+
+    @Test
+    public void lottieAssetManagersTakeTheViewsContext() {
+        View view = new View(context);
+        LottieImageAsset asset = new LottieImageAsset(4, 4, "image_0", "img_0.png", "");
+        HashMap<String, LottieImageAsset> images = new HashMap<>();
+        images.put("image_0", asset);
+        ImageAssetManager imageAssets = new ImageAssetManager(view, "images", images);
+        assertEquals("images/", imageAssets.imagesFolder);
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        imageAssets.updateBitmap("image_0", bitmap);
+        assertSame(bitmap, asset.getBitmap());
+
+        assertNotNull(new FontAssetManager(view).assets);
+        assertNull(new FontAssetManager(new NonViewCallback()).assets);
+    }
+
+    @Test
+    public void facebookPiecesApplyTheFetchedSettings() throws Exception {
+        FacebookSdk.setApplicationId("1234");
+        FacebookSdk.setClientToken("token");
+        FacebookSdk.setExecutor(command -> { });
+        FacebookSdk.sdkInitialize(context);
+        String rules = "{\"fb_mobile_purchase\":{\"restrictive_param\":{\"last_name\":\"2\"},"
+                + "\"process_event_name\":true},\"old_event\":{\"is_deprecated_event\":true}}";
+        FetchedAppSettingsManager.INSTANCE.parseAppSettingsFromJSON$facebook_core_release("1234",
+                new JSONObject().put("restrictive_data_filter_params", rules));
+
+        EventRuleManager.instance.loadRules();
+        assertEquals("2", EventRuleManager.instance.getMatchedRuleType("fb_mobile_purchase", "last_name"));
+        assertNull(EventRuleManager.instance.getMatchedRuleType("fb_mobile_purchase", "city"));
+        assertTrue(EventRuleManager.eventNames.contains("fb_mobile_purchase"));
+
+        DeprecatedEventFilter.instance.loadDeprecatedEvents();
+        DeprecatedEventFilter.enabled = true;
+        ArrayList<AppEvent> events = new ArrayList<>();
+        events.add(new AppEvent("test", "old_event", null, new Bundle(), false, false, UUID.randomUUID()));
+        events.add(new AppEvent("test", "new_event", null, new Bundle(), false, false, UUID.randomUUID()));
+        DeprecatedEventFilter.filterDeprecatedEvents(events);
+        assertEquals(1, events.size());
+        assertEquals("new_event", events.get(0).getName());
+
+        assertEquals(new GateKeeper("app_events_killswitch", true), new GateKeeper("app_events_killswitch", true));
+        assertNotEquals(new GateKeeper("app_events_killswitch", true), new GateKeeper("app_events_killswitch", false));
+    }
+
+    @Test
+    public void materialButtonHelperBuildsTheButtonsBackground() {
+        MaterialButton button = new MaterialButton(new ContextThemeWrapper(context,
+                com.google.android.material.R.style.Theme_MaterialComponents_Light));
+        MaterialButtonHelper helper = new MaterialButtonHelper(button,
+                ShapeAppearanceModel.builder().setAllCornerSizes(12f).build());
+        helper.strokeWidth = 3;
+        helper.updateInternalBackground();
+        assertSame(helper.rippleDrawable, button.getBackground());
+        assertEquals(3f, helper.getMaterialShapeDrawable(false).getStrokeWidth(), 0f);
+        assertEquals(3f, helper.getMaterialShapeDrawable(true).getStrokeWidth(), 0f);
+
+        int top = button.getPaddingTop();
+        helper.setInsets(5, 0);
+        assertEquals(top + 5, button.getPaddingTop());
+    }
+
+    private static final class NonViewCallback implements android.graphics.drawable.Drawable.Callback {
+        @Override
+        public void invalidateDrawable(android.graphics.drawable.Drawable who) {
+        }
+
+        @Override
+        public void scheduleDrawable(android.graphics.drawable.Drawable who, Runnable what, long when) {
+        }
+
+        @Override
+        public void unscheduleDrawable(android.graphics.drawable.Drawable who, Runnable what) {
+        }
+    }
+}
