@@ -1,16 +1,17 @@
 package app.ads;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import callbacks.AdCallback;
 import com.lvt.ads.util.AdmobManager;
-import ui.HostActivity;
 
 /** Runs the background splash retry sequence. */
 public final class BackgroundSplashShowTask implements java.lang.Runnable {
-    public final HostActivity callback;
+    public final AppCompatActivity callback;
     public final AdmobManager manager;
     public final AdCallback listener;
 
-    public BackgroundSplashShowTask(AdmobManager manager, HostActivity callback, AdCallback listener) {
+    public BackgroundSplashShowTask(AdmobManager manager, AppCompatActivity callback, AdCallback listener) {
         this.manager = manager;
         this.callback = callback;
         this.listener = listener;
@@ -26,7 +27,7 @@ public final class BackgroundSplashShowTask implements java.lang.Runnable {
         if (manager.interstitialSplash != null && !manager.splashInProgress) {
             android.util.Log.i("Admob", "show ad splash when show fail in background");
             AdmobManager instance = AdmobManager.getInstance();
-            HostActivity callback = this.callback;
+            AppCompatActivity callback = this.callback;
             AdCallback listener = this.listener;
             AdmobManager.showSplashInterstitial(callback, listener, instance);
         }

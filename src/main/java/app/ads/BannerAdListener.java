@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.lvt.ads.util.AdmobManager;
-import paid.PaidEventHandler;
+import revenue.BannerRevenueListener;
 
 /** Banner listener that hides shimmer placeholders after loading. */
 public final class BannerAdListener extends AdListener {
@@ -35,7 +35,7 @@ public final class BannerAdListener extends AdListener {
         AdmobManager manager = this.manager;
         manager.getClass();
         String adUnitId = this.adUnitId;
-        androidx.activity.z_2.v(manager.context, adUnitId);
+        AdmobManager.logAdClick(manager.context, adUnitId);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class BannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
-        shimmer.b();
+        shimmer.stopShimmer();
         this.container.setVisibility(8);
         shimmer.setVisibility(8);
     }
@@ -61,9 +61,9 @@ public final class BannerAdListener extends AdListener {
         String mediationAdapterClassName = adView.getResponseInfo().getMediationAdapterClassName();
         Log.d("Admob", "Banner adapter class name: " + mediationAdapterClassName);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
-        shimmer.b();
+        shimmer.stopShimmer();
         shimmer.setVisibility(8);
         this.container.setVisibility(0);
-        adView.setOnPaidEventListener(new PaidEventHandler(2, this, adView));
+        adView.setOnPaidEventListener(new BannerRevenueListener(this, adView));
     }
 }

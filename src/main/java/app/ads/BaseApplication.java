@@ -2,6 +2,8 @@ package app.ads;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.lvt.ads.util.AdmobManager;
 import com.lvt.ads.util.AppOpenManager;
 
@@ -44,7 +46,7 @@ public abstract class BaseApplication extends Application {
 
         // The open-ad manager is registered for both activity and process-level callbacks before
         // its ad unit id is assigned.
-        androidx.lifecycle.w_2.r.o.a(appOpenMngr);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenMngr);
 
         appOpenMngr.appResumeAdId = openId;
     }

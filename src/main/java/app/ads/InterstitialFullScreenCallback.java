@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.fragment.app.FragmentActivity;
+
 import callbacks.AdCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -23,7 +25,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
      * clearAdsOnClose is always true, so every dismissal or show failure triggers a new
      * interstitial load.
      */
-    public InterstitialFullScreenCallback(AdmobManager manager, AdCallback listener, androidx.fragment.app.w_2 activity, InterstitialAd interstitialAd) {
+    public InterstitialFullScreenCallback(AdmobManager manager, AdCallback listener, FragmentActivity activity, InterstitialAd interstitialAd) {
         this.manager = manager;
         this.listener = listener;
         this.clearAdsOnClose = true;
@@ -41,7 +43,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         this.listener.onAdClicked();
         this.manager.getClass();
         String adUnitId = this.interstitialAd.getAdUnitId();
-        androidx.activity.z_2.v(this.context, adUnitId);
+        AdmobManager.logAdClick(this.context, adUnitId);
     }
 
     @Override
@@ -54,11 +56,11 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         if (listener != null) {
             Context context = this.context;
             AdmobManager manager = this.manager;
-            // Resets z_2.l and reloads with the ad unit id read from z_2.j, which must be non-null
-            // at this point.
+            // Resets interstitialLoaded and reloads with the ad unit id of interstitialAd, which must
+            // be non-null at this point.
             if (this.clearAdsOnClose) {
-                androidx.activity.z_2.l = false;
-                String adUnitId = androidx.activity.z_2.j.getAdUnitId();
+                AdmobManager.interstitialLoaded = false;
+                String adUnitId = AdmobManager.interstitialAd.getAdUnitId();
                 manager.getClass();
                 AdmobManager.loadInterstitial(context, adUnitId);
             }
@@ -85,8 +87,8 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
             Context context = this.context;
             AdmobManager manager = this.manager;
             if (this.clearAdsOnClose) {
-                androidx.activity.z_2.l = false;
-                String adUnitId = androidx.activity.z_2.j.getAdUnitId();
+                AdmobManager.interstitialLoaded = false;
+                String adUnitId = AdmobManager.interstitialAd.getAdUnitId();
                 manager.getClass();
                 AdmobManager.loadInterstitial(context, adUnitId);
             }

@@ -7,6 +7,7 @@ import callbacks.AdCallback;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.lvt.ads.util.AdmobManager;
 import types.AdType;
 
 /** Paid-event listener for loaded interstitial ads. */
@@ -30,7 +31,7 @@ public final class InterstitialPaidListener implements OnPaidEventListener {
         Log.d("Admob", "OnPaidEvent getInterstitalAds:" + adValue.getValueMicros());
         String adUnitId = this.interstitialAd.getAdUnitId();
         AdType adType = AdType.INTERSTITIAL;
-        androidx.activity.z_2.w(this.context, adValue, adUnitId, adType);
+        AdmobManager.logAdRevenue(this.context, adValue, adUnitId, adType);
         Double revenue = (double) adValue.getValueMicros();
         // The listener must be non-null, because this call has no null check.
         this.listener.onEarnRevenue(revenue);

@@ -44,7 +44,7 @@ public final class ShimmerBannerAdListener extends AdListener {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         ShimmerFrameLayout shimmer = this.shimmerLayout;
-        shimmer.b();
+        shimmer.stopShimmer();
         FrameLayout contentLayout = this.contentLayout;
         contentLayout.setVisibility(8);
         shimmer.setVisibility(8);
@@ -74,7 +74,7 @@ public final class ShimmerBannerAdListener extends AdListener {
         String mediationAdapterClassName = adView.getResponseInfo().getMediationAdapterClassName();
         android.util.Log.d("Admob", "Banner adapter class name: " + mediationAdapterClassName);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
-        shimmer.b();
+        shimmer.stopShimmer();
         shimmer.setVisibility(8);
         this.contentLayout.setVisibility(0);
         AdmobManager.BannerCallback listener = this.listener;

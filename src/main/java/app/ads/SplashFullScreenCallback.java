@@ -27,7 +27,7 @@ public final class SplashFullScreenCallback extends FullScreenContentCallback {
         super.onAdClicked();
         AdmobManager manager = this.manager;
         manager.getClass();
-        androidx.activity.z_2.v(manager.context, manager.interstitialSplash.getAdUnitId());
+        AdmobManager.logAdClick(manager.context, manager.interstitialSplash.getAdUnitId());
     }
 
     /**

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.lvt.ads.util.AdmobManager;
-import tracking.BannerRevenueTracker;
+import revenue.BannerRevenueListener;
 
 /** Banner listener that schedules the next banner refresh after impression. */
 public final class TimedBannerAdListener extends AdListener {
@@ -41,7 +41,7 @@ public final class TimedBannerAdListener extends AdListener {
         AdmobManager manager = this.manager;
         manager.getClass();
         String adUnitId = this.adUnitId;
-        androidx.activity.z_2.v(manager.context, adUnitId);
+        AdmobManager.logAdClick(manager.context, adUnitId);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class TimedBannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
-        shimmer.b();
+        shimmer.stopShimmer();
         this.container.setVisibility(8);
         shimmer.setVisibility(8);
     }
@@ -70,7 +70,7 @@ public final class TimedBannerAdListener extends AdListener {
                 TimedBannerAdListener outer = TimedBannerAdListener.this;
                 // The reload passes the same interval, so the next banner refreshes on the same
                 // schedule.
-                outer.manager.loadTimedBanner(outer.activity, outer.adUnitId, outer.intervalMillis);
+                outer.manager.loadCollapsibleBanner(outer.activity, outer.adUnitId, outer.intervalMillis);
             }
 
             @Override
@@ -87,9 +87,9 @@ public final class TimedBannerAdListener extends AdListener {
         String mediationAdapterClassName = adView.getResponseInfo().getMediationAdapterClassName();
         Log.d("Admob", "Banner adapter class name: " + mediationAdapterClassName);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
-        shimmer.b();
+        shimmer.stopShimmer();
         shimmer.setVisibility(8);
         this.container.setVisibility(0);
-        adView.setOnPaidEventListener(new BannerRevenueTracker(this, adView));
+        adView.setOnPaidEventListener(new BannerRevenueListener(this, adView));
     }
 }

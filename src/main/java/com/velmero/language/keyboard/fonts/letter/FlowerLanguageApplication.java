@@ -3,11 +3,11 @@ package com.velmero.language.keyboard.fonts.letter;
 import com.velmero.language.keyboard.fonts.letter.ui.splash.FlowerSplashActivity;
 import com.lvt.ads.util.AppOpenManager;
 
-import base.BaseApplication;
+import app.ads.BaseApplication;
 
 public final class FlowerLanguageApplication extends BaseApplication {
     @Override
-    public final String getAppOpenResumeAdId() {
+    public final String getOpenAdUnitId() {
         String string = getString(R.string.appopen_resume);
         return string;
     }
@@ -22,11 +22,11 @@ public final class FlowerLanguageApplication extends BaseApplication {
      * Both hooks are empty overrides, so the base class versions do not run.
      */
     @Override
-    public final void setUp() {
+    public final void configureSdk() {
     }
 
     @Override
-    public final void prepare() {
+    public final void onAdsInitialized() {
     }
 
     @Override
