@@ -63,7 +63,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Without a full selection, the tap goes to a_2 with a BackAction. With a full
                 // selection, the tap clears it and the screen stays open.
                 if (!collectionActivity.allSelected) {
-                    com.lvt.ads.util.a_2.d().k(collectionActivity, new BackAction(collectionActivity));
+                    com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(collectionActivity, new BackAction(collectionActivity));
                     return;
                 }
                 // The flag, the count and every item's check are reset to 0 so the list matches

@@ -78,7 +78,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
             case 2:
                 AboutActivity aboutActivity = (AboutActivity) target;
-                com.lvt.ads.util.a_2.d().k(aboutActivity, new BackNavigationAction(aboutActivity));
+                com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(aboutActivity, new BackNavigationAction(aboutActivity));
                 return;
             case 3:
                 InteractActivity interactActivity = (InteractActivity) target;
@@ -116,7 +116,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 7:
                 SaveActivity saveActivity = (SaveActivity) target;
-                com.lvt.ads.util.a_2.d().k(saveActivity, new CustomizeNextAction(saveActivity));
+                com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(saveActivity, new CustomizeNextAction(saveActivity));
                 return;
             case 8:
                 ViewActivity viewActivity = (ViewActivity) target;

@@ -29,6 +29,6 @@ public final class AppSettingsClickListener implements DialogInterface.OnClickLi
         intent.setData(Uri.fromParts("package", permissionActivity.getPackageName(), null));
         permissionActivity.startActivity(intent);
         dialog.dismiss();
-        AppOpenManager.i().e(PermissionActivity.class);
+        AppOpenManager.getInstance().disableAppResumeWithActivity(PermissionActivity.class);
     }
 }

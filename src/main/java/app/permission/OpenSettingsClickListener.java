@@ -38,7 +38,7 @@ public final class OpenSettingsClickListener implements DialogInterface.OnClickL
                 intent.setData(Uri.fromParts("package", permissionActivity.getPackageName(), null));
                 permissionActivity.startActivity(intent);
                 dialog.dismiss();
-                AppOpenManager.i().e(PermissionActivity.class);
+                AppOpenManager.getInstance().disableAppResumeWithActivity(PermissionActivity.class);
                 return;
             default:
                 DataLocal.dismissAndShowSystemUI(activity, dialog, id);

@@ -1,7 +1,7 @@
 package app.home.actions;
 
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
-import com.lvt.ads.util.AdManager;
+import com.lvt.ads.util.AdmobManager;
 
 public final class ChooseCustomizeAdLambda extends dd.l_2 implements cd.a_2 {
 
@@ -19,13 +19,13 @@ public final class ChooseCustomizeAdLambda extends dd.l_2 implements cd.a_2 {
         // Each option shows an ad whose callback opens one design: 1 flat bouquet, 2 wreath, 3
         // flower arrangement, 4 hand bouquet. Any other value shows no ad and opens nothing.
         if (option == 1) {
-            AdManager.getInstance().showAd(fragment.getActivity(), new OpenFlatBouquetAction(fragment));
+            AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenFlatBouquetAction(fragment));
         } else if (option == 2) {
-            AdManager.getInstance().showAd(fragment.getActivity(), new OpenWreathDesignAction(fragment));
+            AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenWreathDesignAction(fragment));
         } else if (option == 3) {
-            AdManager.getInstance().showAd(fragment.getActivity(), new OpenFlowerArrangementAction(fragment));
+            AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenFlowerArrangementAction(fragment));
         } else if (option == 4) {
-            AdManager.getInstance().showAd(fragment.getActivity(), new OpenHandBouquetAction(fragment));
+            AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenHandBouquetAction(fragment));
         }
         return tc.k_2.a;
     }

@@ -2,13 +2,13 @@ package app.home.actions;
 
 import android.content.Intent;
 
-import ads.AdCallback;
+import callbacks.AdCallback;
 
 import com.velmero.language.keyboard.fonts.letter.ui.collection.CollectionActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
 
 /**
- * Callback passed to AdManager.showAd. Opens the collection screen after the super call.
+ * Callback passed to AdmobManager.showInterstitial. Opens the collection screen after the super call.
  */
 public final class OpenCollectionAction extends AdCallback {
 

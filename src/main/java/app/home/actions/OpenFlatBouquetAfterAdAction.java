@@ -2,7 +2,7 @@ package app.home.actions;
 
 import android.content.Intent;
 
-import ads.AdCallback;
+import callbacks.AdCallback;
 
 import com.velmero.language.keyboard.fonts.letter.ui.customize.FlowerCustomizeActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;

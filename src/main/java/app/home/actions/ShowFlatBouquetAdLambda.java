@@ -1,7 +1,7 @@
 package app.home.actions;
 
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
-import com.lvt.ads.util.AdManager;
+import com.lvt.ads.util.AdmobManager;
 
 public final class ShowFlatBouquetAdLambda extends dd.l_2 implements cd.a_2 {
 
@@ -15,7 +15,7 @@ public final class ShowFlatBouquetAdLambda extends dd.l_2 implements cd.a_2 {
     @Override
     public final Object invoke() {
         // The flat bouquet design opens only through this callback, after the ad flow.
-        AdManager.getInstance().showAd(fragment.getActivity(), new OpenFlatBouquetAfterAdAction(fragment));
+        AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenFlatBouquetAfterAdAction(fragment));
         return tc.k_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.home.actions;
 
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
-import com.lvt.ads.util.AdManager;
+import com.lvt.ads.util.AdmobManager;
 
 public final class ShowFlowerArrangementAdLambda extends dd.l_2 implements cd.a_2 {
 
@@ -15,7 +15,7 @@ public final class ShowFlowerArrangementAdLambda extends dd.l_2 implements cd.a_
     @Override
     public final Object invoke() {
         // The flower arrangement design opens only through this callback, after the ad flow.
-        AdManager.getInstance().showAd(fragment.getActivity(), new OpenFlowerArrangementAfterAdAction(fragment));
+        AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenFlowerArrangementAfterAdAction(fragment));
         return tc.k_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class PolicyAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Runs before the activity check, so it happens even when the policy call is never
         // reached.
-        AppOpenManager.i().e(MainActivity.class);
+        AppOpenManager.getInstance().disableAppResumeWithActivity(MainActivity.class);
         Activity activity = fragment.mActivity;
 
         if (activity == null) {

@@ -27,7 +27,7 @@ public final class ShareAppAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Runs before the activity check, so it happens even when sharing then throws.
-        AppOpenManager.i().e(MainActivity.class);
+        AppOpenManager.getInstance().disableAppResumeWithActivity(MainActivity.class);
 
         // Retrieve activity, fail fast if not initialized.
         Activity activity = this.fragment.mActivity;

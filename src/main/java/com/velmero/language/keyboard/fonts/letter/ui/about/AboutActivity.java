@@ -31,7 +31,7 @@ public final class AboutActivity extends AbsBaseActivity<HeaderBaseBinding> {
 
     @Override
     public final void init() {
-        com.lvt.ads.util.a_2.d().g(this, getString(R.string.banner_all));
+        com.lvt.ads.util.AdmobManager.getInstance().loadBanner(this, getString(R.string.banner_all));
 
         getBinding().icon.setOnClickListener(new MainClickListener(2, this));
 

@@ -1,8 +1,8 @@
 package com.velmero.language.keyboard.fonts.letter.ui.about;
 
-import rb.a_2;
+import callbacks.AdCallback;
 
-public final class BackNavigationAction extends a_2 {
+public final class BackNavigationAction extends AdCallback {
     public final AboutActivity activity;
 
     public BackNavigationAction(AboutActivity activity) {

@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
-public final class BackAction extends rb.a_2 {
+public final class BackAction extends callbacks.AdCallback {
     public final CollectionActivity activity;
 
     public BackAction(CollectionActivity activity) {

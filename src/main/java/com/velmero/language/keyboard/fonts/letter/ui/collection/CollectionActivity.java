@@ -109,8 +109,8 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
         getBinding().llRight.setOnClickListener(new ViewClickListener(3, this));
 
         getBinding().imvIcon.setOnClickListener(new SecondaryClickListener(1, this));
-        com.lvt.ads.util.a_2.d()
-                .h(this, getString(R.string.banner_collap), 40000);
+        com.lvt.ads.util.AdmobManager.getInstance()
+                .loadCollapsibleBanner(this, getString(R.string.banner_collap), 40000);
     }
 
     @Override
@@ -132,6 +132,6 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
     @Override
     public final void onResume() {
         super.onResume();
-        AppOpenManager.i().g(CollectionActivity.class);
+        AppOpenManager.getInstance().enableAppResumeWithActivity(CollectionActivity.class);
     }
 }

@@ -8,7 +8,7 @@ import com.velmero.language.keyboard.fonts.letter.ui.view.ViewActivity;
  * Callback that opens the viewer for one collection item once onNextAction fires. It is built with
  * an index, not an item.
  */
-public final class OpenViewAction extends rb.a_2 {
+public final class OpenViewAction extends callbacks.AdCallback {
     public final CollectionActivity activity;
     public final int position;
 

@@ -27,7 +27,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
         if (!collectionActivity.allSelected) {
             // Outside selection mode the viewer is not started here. OpenViewAction is handed to
             // this call and starts it from its onNextAction.
-            com.lvt.ads.util.a_2.d().k(collectionActivity, new OpenViewAction(collectionActivity, this.position));
+            com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(collectionActivity, new OpenViewAction(collectionActivity, this.position));
         } else {
             ArrayList<ItemModel> items = collectionActivity.items;
             int check = items.get(this.position).getCheck();

@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.ui.customize
 
-import callback.AdCallback
+import callbacks.AdCallback
 
 class BackAction(
     private val activity: FlowerCustomizeActivity

@@ -55,7 +55,7 @@ import com.velmero.language.keyboard.fonts.letter.utils.UIState
 import com.velmero.language.keyboard.fonts.letter.utils.onClick
 import com.velmero.language.keyboard.fonts.letter.utils.showToast
 import com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel
-import com.lvt.ads.util.AdsManager
+import com.lvt.ads.util.AdmobManager
 import custom.Flower
 import custom.FlowerListener
 import custom.FlowerStyle
@@ -138,7 +138,7 @@ class FlowerCustomizeActivity :
 
         binding.edt.setText("")
 
-        AdsManager.getInstance()
+        AdmobManager.getInstance()
             .loadCollapsibleBanner(this, getString(R.string.banner_collap_create), 50000)
 
         serverNotRespondingDialog = ServerNotRespondingDialog(this)
@@ -775,9 +775,8 @@ class FlowerCustomizeActivity :
             }
             header.btnFeature.setOnSingleClick {
                 // The image is created only after the interstitial callback runs.
-                AdsManager.getInstance().showInterstitial(this@FlowerCustomizeActivity) {
-                    handleCreate()
-                }
+                AdmobManager.getInstance()
+                    .showInterstitial(this@FlowerCustomizeActivity, HandleCreateAction(this@FlowerCustomizeActivity))
             }
             header.btnBack.setOnClickListener {
                 onClick {

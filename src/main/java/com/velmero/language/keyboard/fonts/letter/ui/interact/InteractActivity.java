@@ -15,7 +15,7 @@ import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils;
-import com.lvt.ads.util.a_2;
+import com.lvt.ads.util.AdmobManager;
 
 import databinding.FrameListBinding;
 
@@ -85,17 +85,17 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
             }
         }
         interactAdapter4.onItemClick = new OnItemClick();
-        a_2.d();
-        a_2.i(this, getString(R.string.inter_all));
+        AdmobManager.getInstance();
+        AdmobManager.loadInterstitial(this, getString(R.string.inter_all));
         ((FrameListBinding) getBinding()).tvTitle.setOnClickListener(new MainClickListener(3, this));
-        a_2 ads = a_2.d();
+        AdmobManager ads = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
         String nativeId = getString(R.string.native_interrast);
         ViewDataBinding binding = getBinding();
         // The binding is checked before its frame is passed on. A missing binding therefore fails
         // here with a NullPointerException rather than inside the call.
         Intrinsics.checkNotNull(binding);
-        ads.j(applicationContext, nativeId, ((FrameListBinding) binding).frame, R.layout.native_big);
+        ads.loadNative(applicationContext, nativeId, ((FrameListBinding) binding).frame, R.layout.native_big);
     }
 
     @Override

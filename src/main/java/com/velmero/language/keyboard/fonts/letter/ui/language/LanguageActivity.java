@@ -13,7 +13,7 @@ import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils;
-import com.lvt.ads.util.a_2;
+import com.lvt.ads.util.AdmobManager;
 
 import databinding.LanguageListBaseBinding;
 
@@ -101,12 +101,12 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
         LanguageAdapter languageAdapter3 = this.adapter;
         languageAdapter3.listener = new LanguageSelectListener(this);
         ((LanguageListBaseBinding) getBinding()).logoImage.setOnClickListener(new MenuClickListener(this, 2));
-        a_2 adManager = a_2.d();
+        AdmobManager adManager = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
         String string = getString(R.string.native_language);
         LanguageListBaseBinding languageListBaseBinding = (LanguageListBaseBinding) getBinding();
         Intrinsics.checkNotNull(languageListBaseBinding);
-        adManager.j(applicationContext, string, languageListBaseBinding.containerLayout, R.layout.native_avg);
+        adManager.loadNative(applicationContext, string, languageListBaseBinding.containerLayout, R.layout.native_avg);
     }
 
     @Override

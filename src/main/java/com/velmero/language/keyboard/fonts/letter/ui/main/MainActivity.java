@@ -45,8 +45,8 @@ public final class MainActivity extends BaseActivity<MainBaseBinding> {
             j1.f_2 last = backQueue.last();
             listener.a(navController, last.j);
         }
-        com.lvt.ads.util.a_2.d().i(this, getString(R.string.inter_all));
-        com.lvt.ads.util.a_2.d().h(this, getString(R.string.banner_collap),40000);
+        com.lvt.ads.util.AdmobManager.getInstance().loadInterstitial(this, getString(R.string.inter_all));
+        com.lvt.ads.util.AdmobManager.getInstance().loadCollapsibleBanner(this, getString(R.string.banner_collap),40000);
     }
 
     @Override

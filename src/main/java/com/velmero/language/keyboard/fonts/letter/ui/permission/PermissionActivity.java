@@ -67,7 +67,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.lvt.ads.util.a_2.d().j(getApplicationContext(),getString(R.string.native_per),getBinding().frameLayout,R.layout.native_avg);
+        com.lvt.ads.util.AdmobManager.getInstance().loadNative(getApplicationContext(),getString(R.string.native_per),getBinding().frameLayout,R.layout.native_avg);
     }
 
     @Override
@@ -149,6 +149,6 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
             permissionGranted = false;
             getBinding().leftIcon.setImageResource(R.drawable.ic_swith_false);
         }
-        AppOpenManager.i().g(PermissionActivity.class);
+        AppOpenManager.getInstance().enableAppResumeWithActivity(PermissionActivity.class);
     }
 }

@@ -14,7 +14,7 @@ public final class AdLoadedAction extends l_2 implements cd.a_2 {
     public final Object invoke() {
         // This action starts nothing itself; navigation to MainActivity happens only through the
         // MainNextAction passed here.
-        com.lvt.ads.util.a_2.d().k(this.activity, new MainNextAction(this.activity));
+        com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(this.activity, new MainNextAction(this.activity));
         return tc.k_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.velmero.language.keyboard.fonts.letter.ui.customize.FlowerCustomizeActivity;
 
-public final class CustomizeNextAction extends rb.a_2 {
+public final class CustomizeNextAction extends callbacks.AdCallback {
     public final SaveActivity activity;
 
     public CustomizeNextAction(SaveActivity saveActivity) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.velmero.language.keyboard.fonts.letter.ui.main.MainActivity;
 
-public final class MainNextAction extends rb.a_2 {
+public final class MainNextAction extends callbacks.AdCallback {
     public final SaveActivity activity;
 
     public MainNextAction(SaveActivity saveActivity) {

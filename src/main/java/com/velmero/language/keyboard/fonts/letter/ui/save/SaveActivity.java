@@ -86,7 +86,7 @@ public final class SaveActivity extends AbsBaseActivity<WallpaperBaseBinding> {
 
     @Override
     public final void init() {
-        com.lvt.ads.util.a_2.d().j(getApplicationContext(),getString(R.string.native_save),getBinding().frameLayout,R.layout.native_save);
+        com.lvt.ads.util.AdmobManager.getInstance().loadNative(getApplicationContext(),getString(R.string.native_save),getBinding().frameLayout,R.layout.native_save);
 
         // "data2" is read before "data".
         customizeData = getIntent().getStringExtra("data2");
@@ -134,6 +134,6 @@ public final class SaveActivity extends AbsBaseActivity<WallpaperBaseBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        AppOpenManager.i().g(SaveActivity.class);
+        AppOpenManager.getInstance().enableAppResumeWithActivity(SaveActivity.class);
     }
 }

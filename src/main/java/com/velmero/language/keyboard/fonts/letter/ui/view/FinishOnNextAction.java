@@ -1,8 +1,8 @@
 package com.velmero.language.keyboard.fonts.letter.ui.view;
 
-import rb.a_2;
+import callbacks.AdCallback;
 
-public final class FinishOnNextAction extends a_2 {
+public final class FinishOnNextAction extends AdCallback {
     public final ViewActivity activity;
 
     public FinishOnNextAction(ViewActivity activity) {

@@ -18,7 +18,7 @@ public final class ShowAdAction extends l_2 implements cd.a_2 {
 
     @Override
     public final Object invoke() {
-        com.lvt.ads.util.a_2.d().k(activity, new FinishOnNextAction(activity));
+        com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(activity, new FinishOnNextAction(activity));
         return k_2.a;
     }
 }

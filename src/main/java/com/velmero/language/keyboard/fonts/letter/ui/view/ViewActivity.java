@@ -18,7 +18,7 @@ import clicklisteners.DialogClickListener;
 import clicklisteners.MainClickListener;
 import clicklisteners.SecondaryClickListener;
 import databinding.BannerBaseBinding;
-import app.ads.p_2;
+import app.ads.BannerAdListener;
 
 /**
  * Shows one image file whose path comes in the "data" intent extra, with delete, share and back
@@ -47,7 +47,7 @@ public final class ViewActivity extends AbsBaseActivity<BannerBaseBinding> {
 
     @Override
     public final void init() {
-        com.lvt.ads.util.a_2 ads = com.lvt.ads.util.a_2.d();
+        com.lvt.ads.util.AdmobManager ads = com.lvt.ads.util.AdmobManager.getInstance();
         String adUnitId = getString(R.string.banner_collap);
         FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.banner_container);
         ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner);
@@ -55,17 +55,17 @@ public final class ViewActivity extends AbsBaseActivity<BannerBaseBinding> {
         // no banner is requested.
         bannerContainer.setVisibility(View.GONE);
         shimmerContainer.setVisibility(View.VISIBLE);
-        if (com.lvt.ads.util.a_2.o && ads.f() && !com.lvt.ads.util.a_2.n) {
-            if (!ads.f()) {
+        if (com.lvt.ads.util.AdmobManager.adsEnabled && ads.isNetworkConnected() && !com.lvt.ads.util.AdmobManager.bannerDisabled) {
+            if (!ads.isNetworkConnected()) {
                 shimmerContainer.setVisibility(View.GONE);
             } else {
                 shimmerContainer.setVisibility(View.VISIBLE);
-                shimmerContainer.a();
+                shimmerContainer.startShimmer();
                 try {
                     AdView adView = new AdView(this);
                     adView.setAdUnitId(adUnitId);
                     bannerContainer.addView(adView);
-                    AdSize adSize = com.lvt.ads.util.a_2.c(this, Boolean.FALSE, "");
+                    AdSize adSize = com.lvt.ads.util.AdmobManager.getAdSize(this, Boolean.FALSE, "");
                     // reserve the banner height (dp to px) for the placeholder
                     shimmerContainer.getLayoutParams().height = (int) (adSize.getHeight()
                             * Resources.getSystem().getDisplayMetrics().density + 0.5F);
@@ -77,7 +77,7 @@ public final class ViewActivity extends AbsBaseActivity<BannerBaseBinding> {
                     extras.putString("collapsible", "bottom");
                     builder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
                     adView.loadAd(builder.build());
-                    adView.setAdListener(new p_2(ads, shimmerContainer, bannerContainer, adView, adUnitId));
+                    adView.setAdListener(new BannerAdListener(ads, shimmerContainer, bannerContainer, adView, adUnitId));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -103,7 +103,7 @@ public final class ViewActivity extends AbsBaseActivity<BannerBaseBinding> {
     public final void onResume() {
         super.onResume();
 
-        AppOpenManager.i().g(ViewActivity.class);
+        AppOpenManager.getInstance().enableAppResumeWithActivity(ViewActivity.class);
 
     }
 }

@@ -27,7 +27,7 @@ public final class HomeFragment extends AbsBaseFragment<PanelBaseBinding, MainAc
 
     @Override
     public final void initView() {
-        com.lvt.ads.util.a_2.d().j(getActivity(), getString(R.string.native_home),getBinding().frameContainer,R.layout.native_home);
+        com.lvt.ads.util.AdmobManager.getInstance().loadNative(getActivity(), getString(R.string.native_home),getBinding().frameContainer,R.layout.native_home);
     }
 
     @Override

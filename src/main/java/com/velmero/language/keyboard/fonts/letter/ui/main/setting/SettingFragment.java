@@ -54,6 +54,6 @@ public final class SettingFragment extends HiltBaseSettingFragment<CardBaseBindi
         super.onResume();
         // Called on every resume with the host activity's class, as PermissionActivity and
         // SaveActivity do with their own.
-        AppOpenManager.i().g(MainActivity.class);
+        AppOpenManager.getInstance().enableAppResumeWithActivity(MainActivity.class);
     }
 }
