@@ -5,7 +5,10 @@ import com.lvt.ads.util.AppOpenManager;
 
 import app.ads.BaseApplication;
 
-public final class FlowerLanguageApplication extends BaseApplication {
+import dagger.hilt.android.HiltAndroidApp;
+
+@HiltAndroidApp(BaseApplication.class)
+public final class FlowerLanguageApplication extends Hilt_FlowerLanguageApplication {
     @Override
     public final String getOpenAdUnitId() {
         String string = getString(R.string.appopen_resume);

@@ -3,6 +3,7 @@ package com.velmero.language.keyboard.fonts.letter.di;
 import com.velmero.language.keyboard.fonts.letter.repository.RemoteRepository;
 
 @dagger.Module()
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class RepositoryModule {
     
     /**

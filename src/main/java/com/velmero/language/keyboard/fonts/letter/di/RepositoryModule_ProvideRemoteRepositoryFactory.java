@@ -1,10 +1,10 @@
 package com.velmero.language.keyboard.fonts.letter.di;
 
-import a.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.velmero.language.keyboard.fonts.letter.repository.RemoteRepository;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for RemoteRepository. Each get() calls the module again, so single-instance behaviour
@@ -37,7 +37,7 @@ public final class RepositoryModule_ProvideRemoteRepositoryFactory implements Pr
         // Static so generated code holding only the module can obtain the repository without
         // creating a factory instance.
         RemoteRepository repository = instance.provideRemoteRepository();
-        Preconditions.l(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

@@ -6,6 +6,7 @@ import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferencesManager;
 
 @dagger.Module()
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class SharedPreferencesModule {
     
     /**
@@ -29,6 +30,7 @@ public final class SharedPreferencesModule {
         return new SharedPreferencesManager(sharedPreferences);
     }
     
+    @dagger.Provides()
     @org.jetbrains.annotations.NotNull()
     public final com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils providerSharedPreference(@org.jetbrains.annotations.NotNull()
     @dagger.hilt.android.qualifiers.ApplicationContext()

@@ -1,12 +1,12 @@
 package com.velmero.language.keyboard.fonts.letter.di;
 
-import a.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.content.SharedPreferences;
 
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferencesManager;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SharedPreferencesManager. get() resolves the SharedPreferences provider first, then
@@ -44,7 +44,7 @@ public final class SharedPreferencesModule_ProvideSharePreferencesManagerFactory
     com.velmero.language.keyboard.fonts.letter.di.SharedPreferencesModule instance, @org.jetbrains.annotations.NotNull()
     android.content.SharedPreferences sharedPreferences) {
         SharedPreferencesManager manager = instance.provideSharePreferencesManager(sharedPreferences);
-        Preconditions.l(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

@@ -1,11 +1,11 @@
 package com.velmero.language.keyboard.fonts.letter.di;
 
-import a.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SharedPreferences built from the Application. Each get() calls the module, which
@@ -44,7 +44,7 @@ public final class SharedPreferencesModule_ProvideSharedPreferencesFactory imple
     com.velmero.language.keyboard.fonts.letter.di.SharedPreferencesModule instance, @org.jetbrains.annotations.NotNull()
     android.app.Application application) {
         SharedPreferences preferences = instance.provideSharedPreferences(application);
-        Preconditions.l(preferences);
+        Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

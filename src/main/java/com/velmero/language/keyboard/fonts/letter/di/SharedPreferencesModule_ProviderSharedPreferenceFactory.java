@@ -1,12 +1,12 @@
 package com.velmero.language.keyboard.fonts.letter.di;
 
-import a.Preconditions;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SharedPreferenceUtils. Each get() pulls the application context from its provider
@@ -44,7 +44,7 @@ public final class SharedPreferencesModule_ProviderSharedPreferenceFactory imple
     com.velmero.language.keyboard.fonts.letter.di.SharedPreferencesModule instance, @org.jetbrains.annotations.NotNull()
     android.content.Context appContext) {
         SharedPreferenceUtils utils = instance.providerSharedPreference(appContext);
-        Preconditions.l(utils);
+        Preconditions.checkNotNullFromProvides(utils);
         return utils;
     }
 }
