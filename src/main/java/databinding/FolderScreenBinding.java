@@ -22,19 +22,19 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
     static {
         // Slot 0 is the root ConstraintLayout and slot 1 the RelativeLayout passed as rlEmpty;
         // neither has an id entry.
-        sViewsWithIds.put(R.ViewIds.banner, 2);
-        sViewsWithIds.put(R.ViewIds.imvBack, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.tvChoose, 5);
-        sViewsWithIds.put(R.ViewIds.rcv, 6);
-        sViewsWithIds.put(R.ViewIds.ll, 7);
-        sViewsWithIds.put(R.ViewIds.btnDelete, 8);
-        sViewsWithIds.put(R.ViewIds.btnShare, 9);
-        sViewsWithIds.put(R.ViewIds.ctlNull, 10);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView6, 11);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView5, 12);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView6, 13);
-        sViewsWithIds.put(R.ViewIds.llCreat, 14);
+        sViewsWithIds.put(R.id.banner, 2);
+        sViewsWithIds.put(R.id.imvBack, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvChoose, 5);
+        sViewsWithIds.put(R.id.rcv, 6);
+        sViewsWithIds.put(R.id.ll, 7);
+        sViewsWithIds.put(R.id.btnDelete, 8);
+        sViewsWithIds.put(R.id.btnShare, 9);
+        sViewsWithIds.put(R.id.ctlNull, 10);
+        sViewsWithIds.put(R.id.appCompatImageView6, 11);
+        sViewsWithIds.put(R.id.appCompatTextView5, 12);
+        sViewsWithIds.put(R.id.appCompatTextView6, 13);
+        sViewsWithIds.put(R.id.llCreat, 14);
     }
 
     public FolderScreenBinding(c_2 bindingComponent, View root) {
@@ -64,7 +64,7 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // rlEmpty's tag is cleared along with the root's.
         this.rlEmpty.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;

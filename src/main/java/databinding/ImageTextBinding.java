@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain holder with no dirty flags or rebinding. getRoot returns the ConstraintLayout passed in.
  */
-public final class ImageTextBinding implements RootViewHolder {
+public final class ImageTextBinding implements ViewBinding {
 
     @NonNull
     @Override

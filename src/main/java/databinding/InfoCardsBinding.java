@@ -20,15 +20,15 @@ public final class InfoCardsBinding extends CardBaseBinding  {
 
     static {
         // Slot 0 is the root ConstraintLayout, which has no id entry; slots 1 to 7 are all mapped.
-        sViewsWithIds.put(R.ViewIds.linearLayout, 1);
-        sViewsWithIds.put(R.ViewIds.imvInfor, 2);
+        sViewsWithIds.put(R.id.linearLayout, 1);
+        sViewsWithIds.put(R.id.imvInfor, 2);
         // This view is cast to LottieAnimationView below, so slot 3 must hold one despite its id
         // name.
-        sViewsWithIds.put(R.ViewIds.appCompatImageView5, 3);
-        sViewsWithIds.put(R.ViewIds.cv1, 4);
-        sViewsWithIds.put(R.ViewIds.cv2, 5);
-        sViewsWithIds.put(R.ViewIds.cv3, 6);
-        sViewsWithIds.put(R.ViewIds.cv4, 7);
+        sViewsWithIds.put(R.id.appCompatImageView5, 3);
+        sViewsWithIds.put(R.id.cv1, 4);
+        sViewsWithIds.put(R.id.cv2, 5);
+        sViewsWithIds.put(R.id.cv3, 6);
+        sViewsWithIds.put(R.id.cv4, 7);
     }
 
     public InfoCardsBinding(c_2 bindingComponent, View root) {
@@ -48,7 +48,7 @@ public final class InfoCardsBinding extends CardBaseBinding  {
         LottieAnimationView appCompatImageView5 = (LottieAnimationView) bindings[3];
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.custom.FlowerView;
 
-import util.BindingUtil;
+import androidx.viewbinding.ViewBindings;
 
 public final class KeyboardFontBinding extends MainScreenBinding {
 
@@ -62,13 +62,13 @@ public final class KeyboardFontBinding extends MainScreenBinding {
     private KeyboardFontBinding(DataBindingComponent bindingComponent, View root,
                                 Object[] intermediateCachedObject) {
         super(bindingComponent, root,
-                bindBackground(intermediateCachedObject[10]),
+                bindKeyboard(intermediateCachedObject[7]),
                 (View) intermediateCachedObject[11],
                 (EditText) intermediateCachedObject[20],
                 (FlowerView) intermediateCachedObject[19],
                 (ImageView) intermediateCachedObject[16],
+                bindBackground(intermediateCachedObject[10]),
                 bindIngredient(intermediateCachedObject[9]),
-                bindKeyboard(intermediateCachedObject[7]),
                 (ConstraintLayout) intermediateCachedObject[13],
                 (LinearLayoutCompat) intermediateCachedObject[4],
                 (RelativeLayout) intermediateCachedObject[17],
@@ -80,16 +80,16 @@ public final class KeyboardFontBinding extends MainScreenBinding {
                 (RelativeLayout) intermediateCachedObject[5],
                 bindTag(intermediateCachedObject[8]),
                 bindToolbar(intermediateCachedObject[6]),
-                (ImageView) intermediateCachedObject[18]);
+                (ImageView) intermediateCachedObject[14]);
 
         // These fields are assigned by the superclass constructor, so their tags can only be
         // cleared after super(...) returns.
-        this.lnButtonLong.setTag(null);
-        this.lnNamZi.setTag(null);
-        this.llBottom.setTag(null);
-        this.llFolder.setTag(null);
+        this.layoutIngredient.setTag(null);
+        this.layoutBackground.setTag(null);
+        this.layoutTag.setTag(null);
+        this.layoutKeyboard.setTag(null);
         ((ConstraintLayout) intermediateCachedObject[0]).setTag(null);
-        this.rlEmpty.setTag(null);
+        this.rlContent.setTag(null);
 
         // Stores this binding on the root under R.id.dataBinding so it can be found again from the
         // view.
@@ -104,7 +104,7 @@ public final class KeyboardFontBinding extends MainScreenBinding {
 
     // Looks up a child view of an included layout and fails with its resource name when it is missing.
     private static View requireView(View root, int id) {
-        View child = BindingUtil.findChildView(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         if (child == null) {
             // getResourceName is only used to build the message. The exception is thrown only when
             // the child lookup returns null.

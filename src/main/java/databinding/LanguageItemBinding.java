@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.model.LanguageModel;
@@ -49,7 +49,7 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       BindingAdapterKt.setBGCV(cardView, language);
-      TextAdapter.setText(nameText, name);
+      TextViewBindingAdapter.setText(nameText, name);
       BindingAdapterKt.setColor(nameText, active);
     }
   }

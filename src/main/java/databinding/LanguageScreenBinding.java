@@ -27,27 +27,27 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ViewIds.imv, 2);
-        sViewsWithIds.put(R.ViewIds.ctl, 3);
-        sViewsWithIds.put(R.ViewIds.tvFolower, 4);
-        sViewsWithIds.put(R.ViewIds.tvLanguage, 5);
-        sViewsWithIds.put(R.ViewIds.gl, 6);
-        sViewsWithIds.put(R.ViewIds.ctl1, 7);
-        sViewsWithIds.put(R.ViewIds.tv1, 8);
-        sViewsWithIds.put(R.ViewIds.ctl2, 9);
-        sViewsWithIds.put(R.ViewIds.tv2, 10);
-        sViewsWithIds.put(R.ViewIds.ctl4, 11);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView2, 12);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView2, 13);
-        sViewsWithIds.put(R.ViewIds.ctl3, 14);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView1, 15);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView1, 16);
-        sViewsWithIds.put(R.ViewIds.ctl5, 17);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView3, 18);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView3, 19);
-        sViewsWithIds.put(R.ViewIds.ctl6, 20);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView4, 21);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView4, 22);
+        sViewsWithIds.put(R.id.imv, 2);
+        sViewsWithIds.put(R.id.ctl, 3);
+        sViewsWithIds.put(R.id.tvFolower, 4);
+        sViewsWithIds.put(R.id.tvLanguage, 5);
+        sViewsWithIds.put(R.id.gl, 6);
+        sViewsWithIds.put(R.id.ctl1, 7);
+        sViewsWithIds.put(R.id.tv1, 8);
+        sViewsWithIds.put(R.id.ctl2, 9);
+        sViewsWithIds.put(R.id.tv2, 10);
+        sViewsWithIds.put(R.id.ctl4, 11);
+        sViewsWithIds.put(R.id.appCompatImageView2, 12);
+        sViewsWithIds.put(R.id.appCompatTextView2, 13);
+        sViewsWithIds.put(R.id.ctl3, 14);
+        sViewsWithIds.put(R.id.appCompatImageView1, 15);
+        sViewsWithIds.put(R.id.appCompatTextView1, 16);
+        sViewsWithIds.put(R.id.ctl5, 17);
+        sViewsWithIds.put(R.id.appCompatImageView3, 18);
+        sViewsWithIds.put(R.id.appCompatTextView3, 19);
+        sViewsWithIds.put(R.id.ctl6, 20);
+        sViewsWithIds.put(R.id.appCompatImageView4, 21);
+        sViewsWithIds.put(R.id.appCompatTextView4, 22);
     }
 
     public LanguageScreenBinding(c_2 bindingComponent, View root) {
@@ -85,7 +85,7 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
         ((ScrollView) bindings[0]).setTag(null);
         // The frame in slot 1 also has its tag cleared, besides the root.
         this.frameContainer.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;

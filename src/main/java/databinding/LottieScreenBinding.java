@@ -17,7 +17,7 @@ public final class LottieScreenBinding extends AnimationBaseBinding  {
 
     static {
         // Only the animation view is mapped. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R.ViewIds.anim, 1);
+        sViewsWithIds.put(R.id.anim, 1);
     }
 
     public LottieScreenBinding(c_2 bindingComponent, View root) {
@@ -29,7 +29,7 @@ public final class LottieScreenBinding extends AnimationBaseBinding  {
         // Slot 1 becomes the anim field.
         super(bindingComponent, root, (LottieAnimationView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;

@@ -13,55 +13,55 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velmero.language.keyboard.fonts.letter.custom.FlowerView;
 
 /**
- * Main screen fields. header, overlay, emptyState, includeTop and includeItem are nested bindings,
- * not views, and flowerView is a custom view.
+ * Customize screen fields. header, includeBackground, includeIngredient, includeKeyboard and
+ * includeTag are nested bindings, not views, and flowerView is a custom view.
  */
 public abstract class MainScreenBinding extends ViewDataBinding {
-    public final EditText searchInput;
-    public final ConstraintLayout bottomSheet;
-    public final ImageView imvAdd;
-    public final ImageView imvClear;
-    public final LinearLayoutCompat llActions;
-    public final LinearLayoutCompat llBottom;
-    public final LinearLayoutCompat llFolder;
-    public final LinearLayoutCompat llTabs;
+    public final EditText edt;
+    public final ConstraintLayout layout;
+    public final ImageView imgCustomizeBackground;
+    public final ImageView imgBackground;
+    public final LinearLayoutCompat layoutIngredient;
+    public final LinearLayoutCompat layoutTag;
+    public final LinearLayoutCompat layoutKeyboard;
+    public final LinearLayoutCompat layoutBackground;
     public final RelativeLayout rlContent;
-    public final RelativeLayout rlEmpty;
-    public final RecyclerView rcvGrid;
-    public final RecyclerView rcvList;
-    public final TagBinding includeTop;
+    public final RelativeLayout layoutFlower;
+    public final RecyclerView rcvNavigation;
+    public final RecyclerView rcvLayer;
+    public final TagBinding includeTag;
     public final FlowerView flowerView;
     public final View previewContent;
-    public final RowItemBinding includeItem;
-    public final RecyclerItemBinding emptyState;
-    public final KeyboardLayoutBinding header;
-    public final RecyclerBinding overlay;
+    public final RowItemBinding header;
+    public final RecyclerItemBinding includeIngredient;
+    public final KeyboardLayoutBinding includeKeyboard;
+    public final RecyclerBinding includeBackground;
     
     /**
      * Parameter order differs from field declaration order, so subclasses must pass arguments in
      * parameter order, not field order.
      */
-    public MainScreenBinding(Object _bindingComponent, View _root, KeyboardLayoutBinding header, View previewContent, EditText searchInput, FlowerView flowerView, ImageView imvAdd, RecyclerBinding overlay, RecyclerItemBinding emptyState, ConstraintLayout bottomSheet, LinearLayoutCompat llActions, RelativeLayout rlEmpty, LinearLayoutCompat llBottom, LinearLayoutCompat llFolder, LinearLayoutCompat llTabs, RecyclerView rcvGrid, RecyclerView rcvList, RelativeLayout rlContent, TagBinding includeTop, RowItemBinding includeItem, ImageView imvClear) {
+    public MainScreenBinding(Object _bindingComponent, View _root, KeyboardLayoutBinding includeKeyboard, View previewContent, EditText edt, FlowerView flowerView, ImageView imgCustomizeBackground, RecyclerBinding includeBackground, RecyclerItemBinding includeIngredient, ConstraintLayout layout, LinearLayoutCompat layoutIngredient, RelativeLayout layoutFlower, LinearLayoutCompat layoutTag, LinearLayoutCompat layoutKeyboard, LinearLayoutCompat layoutBackground, RecyclerView rcvNavigation, RecyclerView rcvLayer, RelativeLayout rlContent, TagBinding includeTag, RowItemBinding header, ImageView imgBackground) {
         // Zero local fields are passed, so this class observes no variables.
         super(_bindingComponent, _root, 0);
-        this.header = header;
+        this.includeKeyboard = includeKeyboard;
         this.previewContent = previewContent;
-        this.searchInput = searchInput;
+        this.edt = edt;
         this.flowerView = flowerView;
-        this.imvAdd = imvAdd;
-        this.overlay = overlay;
-        this.emptyState = emptyState;
-        this.bottomSheet = bottomSheet;
-        this.llActions = llActions;
-        this.rlEmpty = rlEmpty;
-        this.llBottom = llBottom;
-        this.llFolder = llFolder;
-        this.llTabs = llTabs;
-        this.rcvGrid = rcvGrid;
-        this.rcvList = rcvList;
+        this.imgCustomizeBackground = imgCustomizeBackground;
+        this.includeBackground = includeBackground;
+        this.includeIngredient = includeIngredient;
+        this.layout = layout;
+        this.layoutIngredient = layoutIngredient;
+        this.layoutFlower = layoutFlower;
+        this.layoutTag = layoutTag;
+        this.layoutKeyboard = layoutKeyboard;
+        this.layoutBackground = layoutBackground;
+        this.rcvNavigation = rcvNavigation;
+        this.rcvLayer = rcvLayer;
         this.rlContent = rlContent;
-        this.includeTop = includeTop;
-        this.includeItem = includeItem;
-        this.imvClear = imvClear;
+        this.includeTag = includeTag;
+        this.header = header;
+        this.imgBackground = imgBackground;
     }
 }

@@ -14,7 +14,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.extensions.DataBindingExtensionsKt;
 import com.velmero.language.keyboard.fonts.letter.model.NavigationModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class NavigationItemBinding extends NavigationBaseBinding {
     public long mDirtyFlags = -1L;
@@ -46,7 +46,7 @@ public final class NavigationItemBinding extends NavigationBaseBinding {
         }
         if (dirtyFlags1 != 0) {
             DataBindingExtensionsKt.setImageViewResource(this.imageView, icon);
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -24,13 +24,13 @@ public final class RadioDialogBinding extends DialogBaseBinding  {
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.ViewIds.appCompatTextView11, 1);
-        sViewsWithIds.put(R.ViewIds.radioGroup, 2);
-        sViewsWithIds.put(R.ViewIds.rd1, 3);
-        sViewsWithIds.put(R.ViewIds.rd2, 4);
-        sViewsWithIds.put(R.ViewIds.rd3, 5);
-        sViewsWithIds.put(R.ViewIds.btnCancel, 6);
-        sViewsWithIds.put(R.ViewIds.btnYes, 7);
+        sViewsWithIds.put(R.id.appCompatTextView11, 1);
+        sViewsWithIds.put(R.id.radioGroup, 2);
+        sViewsWithIds.put(R.id.rd1, 3);
+        sViewsWithIds.put(R.id.rd2, 4);
+        sViewsWithIds.put(R.id.rd3, 5);
+        sViewsWithIds.put(R.id.btnCancel, 6);
+        sViewsWithIds.put(R.id.btnYes, 7);
     }
 
     public RadioDialogBinding(c_2 bindingComponent, View root) {
@@ -51,7 +51,7 @@ public final class RadioDialogBinding extends DialogBaseBinding  {
         RadioButton rd3 = (RadioButton) bindings[5];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so it can be looked up from the view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with bit 0 set, so k reports pending work until j clears it.
             mDirtyFlags = 0x1L;

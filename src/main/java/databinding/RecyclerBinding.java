@@ -6,27 +6,27 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain holder for two RecyclerViews with no dirty flags or rebinding. getRoot returns the
  * LinearLayoutCompat.
  */
-public final class RecyclerBinding implements RootViewHolder {
+public final class RecyclerBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final RecyclerView recyclerTop;
+    public final RecyclerView rcvBackground;
 
     @NonNull
-    public final RecyclerView recyclerBottom;
+    public final RecyclerView rcvColorBackground;
 
-    public RecyclerBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView recyclerTop, @NonNull RecyclerView recyclerBottom) {
+    public RecyclerBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView rcvBackground, @NonNull RecyclerView rcvColorBackground) {
         this.rootView = rootView;
-        this.recyclerTop = recyclerTop;
-        this.recyclerBottom = recyclerBottom;
+        this.rcvBackground = rcvBackground;
+        this.rcvColorBackground = rcvColorBackground;
     }
 
     @NonNull

@@ -6,23 +6,23 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain holder for one RecyclerView with no rebinding. getRoot returns the LinearLayoutCompat
  * passed in.
  */
-public final class RecyclerItemBinding implements RootViewHolder {
+public final class RecyclerItemBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayoutCompat rootView;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rcvIngredient;
 
-    public RecyclerItemBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView recyclerView) {
+    public RecyclerItemBinding(@NonNull LinearLayoutCompat rootView, @NonNull RecyclerView rcvIngredient) {
         this.rootView = rootView;
-        this.recyclerView = recyclerView;
+        this.rcvIngredient = rcvIngredient;
     }
 
     @NonNull

@@ -5,32 +5,33 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the views of one row; b returns the root layout.
+ * Holds the views of one row; getRoot returns the root layout.
  */
-public final class RowItemBinding implements g2.a_2 {
+public final class RowItemBinding implements ViewBinding {
    public final ConstraintLayout rootView;
 
-   public final ImageView icon;
+   public final ImageView btnBack;
 
-   public final TextView subtitle;
+   public final TextView tvTitle;
 
-   public final TextView title;
+   public final TextView btnFeature;
 
    /**
-    * Takes title before subtitle, unlike the field order.
+    * Takes btnFeature before tvTitle, unlike the field order.
     */
-   public RowItemBinding(ConstraintLayout rootView, ImageView icon,
-         TextView title, TextView subtitle) {
+   public RowItemBinding(ConstraintLayout rootView, ImageView btnBack,
+         TextView btnFeature, TextView tvTitle) {
       this.rootView = rootView;
-      this.icon = icon;
-      this.title = title;
-      this.subtitle = subtitle;
+      this.btnBack = btnBack;
+      this.btnFeature = btnFeature;
+      this.tvTitle = tvTitle;
    }
 
    @Override
-   public final View b() {
+   public final View getRoot() {
       return rootView;
    }
 }

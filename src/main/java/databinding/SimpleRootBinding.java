@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view holder with no data binding or dirty tracking; getRoot returns the ConstraintLayout
  * given as rootView.
  */
-public final class SimpleRootBinding implements RootViewHolder {
+public final class SimpleRootBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   public final ImageView leftIcon;

@@ -23,12 +23,12 @@ public final class TitleBarBinding extends HeaderBaseBinding  {
     static {
         // Slots 0 and 1 have no id entry. They hold the root and the RelativeLayout passed as
         // container, and both get their tags cleared.
-        sViewsWithIds.put(R.ViewIds.banner, 2);
-        sViewsWithIds.put(R.ViewIds.imvBack, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.appCompatImageView7, 5);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView10, 6);
-        sViewsWithIds.put(R.ViewIds.tv, 7);
+        sViewsWithIds.put(R.id.banner, 2);
+        sViewsWithIds.put(R.id.imvBack, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.appCompatImageView7, 5);
+        sViewsWithIds.put(R.id.appCompatTextView10, 6);
+        sViewsWithIds.put(R.id.tv, 7);
     }
 
     public TitleBarBinding(c_2 bindingComponent, View root) {
@@ -50,7 +50,7 @@ public final class TitleBarBinding extends HeaderBaseBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The container's tag is cleared like the root's.
         this.container.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         synchronized(this) {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;

@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends b_2 {
                 case LAYOUT_ITEMLANGUAGE:
                     if ("layout/item_language_0".equals(tag)) {
                         // Bind the four views of the item, reset their tags and schedule the first rebind.
-                        Object[] bindings = ViewDataBinding.m(view, 4, LanguageItemBinding.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.m(view, 4, LanguageItemBinding.sViewsWithIds);
                         // The array indices 2, 0, 3 and 1 must match the view order in
                         // viewsWithIds. A different order gives a ClassCastException here.
                         LanguageItemBinding binding = new LanguageItemBinding(component, view,
@@ -286,8 +286,8 @@ public class DataBinderMapperImpl extends b_2 {
                         // All bits are set first. They are narrowed to 2 under the binding's lock
                         // below.
                         binding.dirtyFlags = -1L;
-                        binding.cardLanguage.setTag(null);
-                        binding.tvLanguage.setTag(null);
+                        binding.cardView.setTag(null);
+                        binding.nameText.setTag(null);
                         // Tags the root view with its binding under R.id.dataBinding.
                         view.setTag(R.id.dataBinding, binding);
                         // The write is guarded by the binding's own monitor.

@@ -7,13 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import dd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends g.c_2 {
+public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends AppCompatActivity {
     private long lastItemClick;
     protected VB binding;
 
@@ -22,9 +25,9 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends g.
      * them for the window. With the last click at 1000 ms, a click at 1500 is dropped and one at
      * 1501 runs. lastItemClick starts at 0, so the first click always runs.
      */
-    public static void handleSingleClick(BaseBindingActivity baseBindingActivity, cd.a_2 function, View view) {
-        k_2.f(baseBindingActivity, "this$0");
-        k_2.f(function, "$function");
+    public static void handleSingleClick(BaseBindingActivity baseBindingActivity, Function0 function, View view) {
+        Intrinsics.checkNotNullParameter(baseBindingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(function, "$function");
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks arriving within 500 ms of the last accepted one
         if (currentTimeMillis - baseBindingActivity.lastItemClick > 500) {
@@ -63,13 +66,13 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends g.
         if (vb != null) {
             return vb;
         }
-        k_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final void goTo(Context context, Class<?> cls) {
-        k_2.f(context, "context");
-        k_2.f(cls, "java");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cls, "java");
         startActivity(new Intent(context, cls));
     }
 
@@ -84,7 +87,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends g.
         setContentView(layoutID);
         View decorView = getWindow().getDecorView();
         VB vb = (VB) DataBindingUtil.bindToAddedViews(null, (ViewGroup) decorView.findViewById(16908290), 0, layoutID);
-        k_2.e(vb, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(vb, "setContentView(...)");
         setBinding(vb);
         // Binding must be assigned before initView, onObserver and initAction, which may call
         // getBinding.
@@ -95,22 +98,22 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends g.
     }
 
     public final void setBinding(VB vb) {
-        k_2.f(vb, "<set-?>");
+        Intrinsics.checkNotNullParameter(vb, "<set-?>");
         this.binding = vb;
     }
 
     public final void setOnSingleClick$ST054_FlowerLanguage_v1_1_6_11_04_2024_release(View view,
-            cd.a_2<tc.k_2> function) {
-        k_2.f(view, "<this>");
-        k_2.f(function, "function");
+            Function0<Unit> function) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(function, "function");
         // Routes through handleSingleClick, so the shared 500 ms guard applies to this view.
         view.setOnClickListener(new SwitchClickListener(0, this, function));
     }
 
     public final void goTo(Context context, Class<?> cls, Bundle bundle) {
-        k_2.f(context, "context");
-        k_2.f(cls, "java");
-        k_2.f(bundle, "value");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cls, "java");
+        Intrinsics.checkNotNullParameter(bundle, "value");
         Intent intent = new Intent(context, cls);
         // Every goTo overload uses the key "intent_key", so the receiving activity must know
         // whether a Bundle or a String was sent.
@@ -119,16 +122,16 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends g.
     }
 
     public final void goTo(Context context, Class<?> cls, String str) {
-        k_2.f(context, "context");
-        k_2.f(cls, "java");
-        k_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cls, "java");
+        Intrinsics.checkNotNullParameter(str, "value");
         Intent intent = new Intent(context, cls);
         intent.putExtra("intent_key", str);
         startActivity(intent);
     }
 
     public final void notify(String str) {
-        k_2.f(str, "msg");
+        Intrinsics.checkNotNullParameter(str, "msg");
         Toast.makeText(this, str, 0).show();
     }
 

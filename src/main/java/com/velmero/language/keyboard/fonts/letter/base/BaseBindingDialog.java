@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dialog {
     public final Activity activity;
@@ -20,7 +20,7 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
 
     public BaseBindingDialog(Activity activity) {
         super(activity, R.style.BaseDialog);
-        k_2.f(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         this.cancelable = false;
     }
@@ -36,7 +36,7 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
         if (db != null) {
             return db;
         }
-        k_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
         // Window features must be requested before setContentView, or the platform throws.
         requestWindowFeature(1);
         DB db = (DB) DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutID(), null, false, null);
-        k_2.e(db, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(db, "inflate(...)");
         this.binding = db;
         setContentView(getBinding().m);
         // cancelable is always false in this class, so the back key does not dismiss the dialog.

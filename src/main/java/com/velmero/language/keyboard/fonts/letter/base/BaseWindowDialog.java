@@ -9,14 +9,15 @@ import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A window-sized dialog whose placement comes from gravity and the fill flags. In this class they
  * are fixed at center gravity with no fill.
  */
-public abstract class BaseWindowDialog<VB extends g2.a_2> extends Dialog {
+public abstract class BaseWindowDialog<VB extends ViewBinding> extends Dialog {
     public final Context context;
     public final boolean canceledOnTouchOutside;
     public final int gravity;
@@ -26,7 +27,7 @@ public abstract class BaseWindowDialog<VB extends g2.a_2> extends Dialog {
 
     public BaseWindowDialog(Context context) {
         super(context);
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.canceledOnTouchOutside = false;
         this.gravity = 17;
@@ -41,7 +42,7 @@ public abstract class BaseWindowDialog<VB extends g2.a_2> extends Dialog {
         if (vb != null) {
             return vb;
         }
-        k_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -50,16 +51,16 @@ public abstract class BaseWindowDialog<VB extends g2.a_2> extends Dialog {
         super.onCreate(bundle);
         requestWindowFeature(1);
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.context), getLayoutId(), null, false, null);
-        k_2.e(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = (VB) inflated;
         // initViews runs before the window is configured. initData and initListeners run after.
-        setContentView(getBinding().b());
+        setContentView(getBinding().getRoot());
         initViews();
         // Both cancel paths are off, because canceledOnTouchOutside is always false here.
         setCancelable(false);
         setCanceledOnTouchOutside(this.canceledOnTouchOutside);
         Window window = getWindow();
-        k_2.c(window);
+        Intrinsics.checkNotNull(window);
         window.setGravity(this.gravity);
         boolean fillHeight = this.fillHeight;
         boolean fillWidth = this.fillWidth;

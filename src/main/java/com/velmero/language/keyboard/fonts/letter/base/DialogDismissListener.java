@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     public final BaseBindingDialog dialog;
@@ -16,7 +16,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         BaseBindingDialog dialog = this.dialog;
-        k_2.f(dialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Uses the activity passed to the dialog's constructor, not the dialog's own window.
         AboutAppKt.showSystemUI(dialog.activity, false);
     }

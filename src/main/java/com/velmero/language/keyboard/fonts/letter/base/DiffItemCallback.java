@@ -2,7 +2,7 @@ package com.velmero.language.keyboard.fonts.letter.base;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses define identity and equality through isItemSame and isContentSame. The framework
@@ -15,16 +15,16 @@ public abstract class DiffItemCallback<MD> extends DiffUtil.ItemCallback<MD> {
 
     @Override
     public final boolean areContentsTheSame(MD oldItem, MD newItem) {
-        k_2.f(oldItem, "oldItem");
-        k_2.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // DiffUtil asks for contents only for pairs it already matched as the same item.
         return isContentSame(oldItem, newItem);
     }
 
     @Override
     public final boolean areItemsTheSame(MD oldItem, MD newItem) {
-        k_2.f(oldItem, "oldItem");
-        k_2.f(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return isItemSame(oldItem, newItem);
     }
 

@@ -9,8 +9,9 @@ import com.velmero.language.keyboard.fonts.letter.ui.customize.adapter.ColorAdap
 import com.velmero.language.keyboard.fonts.letter.ui.save.SaveActivity;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.k_2;
-import dd.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shared click listener; classId selects which handler receives the target and argument.
@@ -29,7 +30,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     }
 
     /**
-     * Must fit classId: cd.a_2 for 0, TextStyleModel for 1, r_2 otherwise.
+     * Must fit classId: Function0 for 0, TextStyleModel for 1, Ref.ObjectRef otherwise.
      */
     public final Object argument;
     public final int classId;
@@ -43,17 +44,17 @@ public final class SwitchClickListener implements View.OnClickListener {
         // construction.
         switch (classId) {
             case 0:
-                BaseBindingActivity.handleSingleClick((BaseBindingActivity) target, (cd.a_2) argument, view);
+                BaseBindingActivity.handleSingleClick((BaseBindingActivity) target, (Function0) argument, view);
                 return;
             case 1:
                 ColorAdapter.ColorVH.onItemClick((ColorAdapter) target, (TextStyleModel) argument, view);
                 return;
             default:
                 SaveActivity saveActivity = (SaveActivity) target;
-                r_2 dialog = (r_2) argument;
+                Ref.ObjectRef dialog = (Ref.ObjectRef) argument;
                 int defaultValue = SaveActivity.defaultValue;
-                k_2.f(saveActivity, "this$0");
-                k_2.f(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(saveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The dialog is wrapped with its activity in an action, and AboutAppKt.onClick
                 // receives that action.
                 AboutAppKt.onClick(new SaveDialogAction(saveActivity, dialog));

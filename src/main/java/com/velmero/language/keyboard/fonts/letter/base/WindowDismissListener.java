@@ -3,7 +3,7 @@ package com.velmero.language.keyboard.fonts.letter.base;
 import android.content.DialogInterface;
 import android.view.Window;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowDismissListener implements DialogInterface.OnDismissListener {
     public final BaseWindowDialog dialog;
@@ -17,9 +17,9 @@ public final class WindowDismissListener implements DialogInterface.OnDismissLis
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         Window window = this.window;
-        k_2.f(window, "$window");
+        Intrinsics.checkNotNullParameter(window, "$window");
         BaseWindowDialog baseWindowDialog = this.dialog;
-        k_2.f(baseWindowDialog, "this$0");
+        Intrinsics.checkNotNullParameter(baseWindowDialog, "this$0");
         window.getDecorView().setSystemUiVisibility(12290);
         baseWindowDialog.onDismissed();
     }

@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.model;
 
-import dd.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds int values for title, content and imv, plus a check flag that can be changed.
@@ -19,7 +19,7 @@ public final class ItemIntereast {
     }
 
     // Default-argument constructor: bit 8 of the mask leaves check at false.
-    public ItemIntereast(int title, int content, int imv, boolean check, int defaults, e_2 marker) {
+    public ItemIntereast(int title, int content, int imv, boolean check, int defaults, DefaultConstructorMarker marker) {
         // Other mask bits have no effect. The marker is never read and may be null.
         this(title, content, imv, (defaults & 8) != 0 ? false : check);
     }

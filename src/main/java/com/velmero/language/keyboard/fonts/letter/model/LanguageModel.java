@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.model;
 
-import dd.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A language entry with its name, code, icon id and active flag. Every field can be changed after
@@ -20,7 +20,7 @@ public final class LanguageModel {
     }
 
     // Default-argument constructor: bit 8 of the mask leaves active at false.
-    public LanguageModel(String name, String code, int icon, boolean active, int defaults, e_2 marker) {
+    public LanguageModel(String name, String code, int icon, boolean active, int defaults, DefaultConstructorMarker marker) {
         // Only bit 8 is checked, so other mask bits have no effect. The marker is never read and
         // may be null.
         this(name, code, icon, (defaults & 8) != 0 ? false : active);

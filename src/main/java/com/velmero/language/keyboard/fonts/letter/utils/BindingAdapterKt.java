@@ -9,14 +9,14 @@ import androidx.cardview.widget.CardView;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.model.LanguageModel;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingAdapterKt {
     /**
      * text is a string resource id, not literal text; getText keeps any styling in the resource.
      */
     public static final void setText(AppCompatTextView $this$text, int text) {
-        k_2.f($this$text, "<this>");
+        Intrinsics.checkNotNullParameter($this$text, "<this>");
         CharSequence value = $this$text.getResources().getText(text);
         $this$text.setText(value);
     }
@@ -26,12 +26,12 @@ public final class BindingAdapterKt {
      * check is a drawable resource id, not a flag.
      */
     public static final void setIMV(AppCompatImageView $this$setIMV, int check) {
-        k_2.f($this$setIMV, "<this>");
+        Intrinsics.checkNotNullParameter($this$setIMV, "<this>");
         $this$setIMV.setImageResource(check);
     }
 
     public static final void setIMVCheck(AppCompatImageView $this$setIMVCheck, boolean check) {
-        k_2.f($this$setIMVCheck, "<this>");
+        Intrinsics.checkNotNullParameter($this$setIMVCheck, "<this>");
 
         $this$setIMVCheck.setImageResource(check ? R.drawable.ic_tick_true : R.drawable.ic_tick_false);
 
@@ -41,15 +41,15 @@ public final class BindingAdapterKt {
      * Active languages get the second border background; all others get the plain border.
      */
     public static final void setBGCV(CardView $this$setBGCV, LanguageModel check) {
-        k_2.f($this$setBGCV, "<this>");
-        k_2.f(check, "check");
+        Intrinsics.checkNotNullParameter($this$setBGCV, "<this>");
+        Intrinsics.checkNotNullParameter(check, "check");
 
         $this$setBGCV.setBackgroundResource(check.getActive() ? R.drawable.bg_card_border2 : R.drawable.bg_card_border);
 
     }
 
     public static final void setColor(AppCompatTextView $this$setColor, boolean check) {
-        k_2.f($this$setColor, "<this>");
+        Intrinsics.checkNotNullParameter($this$setColor, "<this>");
 
 
         // White text when check is true, otherwise #222222.

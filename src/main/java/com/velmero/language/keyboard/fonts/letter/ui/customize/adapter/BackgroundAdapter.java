@@ -25,7 +25,7 @@ import lang.Unit;
 
 import runtime.Intrinsics;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one row per category. The first row is handled differently from the rest. Rows match by id
@@ -124,11 +124,11 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
                 R.layout.flower_item_background, parent, false);
         // id always holds the view being looked up, so the exception below names the one that was
         // missing.
-        int id = R.ViewIds.img;
-        ImageView leftIcon = (ImageView) ViewLookup.findChildViewById(inflate, id);
+        int id = R.id.img;
+        ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(inflate, id);
         if (leftIcon != null) {
-            id = R.ViewIds.imgAdd;
-            ImageView rightIcon = (ImageView) ViewLookup.findChildViewById(inflate, id);
+            id = R.id.imgAdd;
+            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(inflate, id);
             if (rightIcon != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;

@@ -35,7 +35,7 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
 
         public BackgroundTagVH(ImageBaseBinding binding) {
             Intrinsics.checkNotNullParameter(binding, "binding");
-            super(binding.rootView);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -100,7 +100,7 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
     public BackgroundTagVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = ImageBaseBinding.flags;
+        int flags = ImageBaseBinding.DEFAULT_VALUE;
         // attachToParent is false because RecyclerView attaches the row itself. Attaching here as
         // well would give the view a parent twice.
         ImageBaseBinding binding = (ImageBaseBinding) DataBindingUtil.inflate(from, R.layout.flower_item_background_tag, parent, false, null);

@@ -39,7 +39,7 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
 
         public ColorVH(CardBaseBinding2 binding) {
             Intrinsics.checkNotNullParameter(binding, "binding");
-            super(binding.rootView);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -122,7 +122,7 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
     public ColorVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = CardBaseBinding2.flags;
+        int flags = CardBaseBinding2.DEFAULT_VALUE;
         // attachToParent is false because RecyclerView adds the row to its parent itself.
         CardBaseBinding2 cardBaseBinding2 = (CardBaseBinding2) DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(cardBaseBinding2, "inflate(...)");

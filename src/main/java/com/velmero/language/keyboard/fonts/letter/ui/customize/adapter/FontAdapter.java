@@ -38,7 +38,7 @@ public final class FontAdapter extends ListAdapter<TextStyleModel, FontAdapter.F
 
         public FontVH(TextBaseBinding binding) {
             Intrinsics.checkNotNullParameter(binding, "binding");
-            super(binding.rootView);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -103,7 +103,7 @@ public final class FontAdapter extends ListAdapter<TextStyleModel, FontAdapter.F
     public FontVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = TextBaseBinding.flags;
+        int flags = TextBaseBinding.NONE;
         // attachToParent is false because RecyclerView attaches the row itself.
         TextBaseBinding textBaseBinding = (TextBaseBinding) DataBindingUtil.inflate(from, R.layout.flower_item_font, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(textBaseBinding, "inflate(...)");

@@ -35,7 +35,7 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
 
         public IngredientVH(ImageBaseBinding2 binding) {
             Intrinsics.checkNotNullParameter(binding, "binding");
-            super(binding.rootView);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -100,7 +100,7 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
     public IngredientVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = ImageBaseBinding2.flags;
+        int flags = ImageBaseBinding2.NONE;
         // attachToParent is false because RecyclerView attaches the row itself.
         ImageBaseBinding2 binding = (ImageBaseBinding2) DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");

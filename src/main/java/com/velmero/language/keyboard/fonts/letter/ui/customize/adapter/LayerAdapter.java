@@ -33,7 +33,7 @@ import runtime.Intrinsics;
 
 import styles.FlowerStyle;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows layers with at most one selected row, tracked by position. -1 means none is selected.
@@ -155,12 +155,12 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
         // The root must be a ConstraintLayout. It serves as both the binding root and
         // contentLayout.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.flower_item_layer, parent, false);
-        int id = R.ViewIds.img;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflate, id);
+        int id = R.id.img;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
         if (imageView != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            int tvId = R.ViewIds.tv;
-            TextView textView = (TextView) ViewLookup.findChildViewById(inflate, tvId);
+            int tvId = R.id.tv;
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, tvId);
             if (textView != null) {
                 ImageTextBinding imageTextBinding = new ImageTextBinding(constraintLayout, imageView, constraintLayout, textView);
                 return new LayerVH(imageTextBinding);

@@ -1,0 +1,13 @@
+// Stand-in for the Kaveh colour picker library's KavehHueSlider (not served): the view that the palette
+// dialog's layout inflates and its binding holds.
+package ir.kotlin.kavehcolorpicker;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class KavehHueSlider extends View {
+    public KavehHueSlider(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
