@@ -3,6 +3,7 @@ package com.velmero.language.keyboard.fonts.letter.helper;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferencesManager;
 
 import java.util.Locale;
@@ -15,7 +16,7 @@ public final class LanguageHelper {
     }
 
     private String getLanguageCode() {
-        return sharedPre.getString("SHAREDPREF_LANGUAGE_CODE");
+        return sharedPre.getString(Constant.INSTANCE.getLANGUAGE());
     }
 
     private void saveLocale(String langCode) {
@@ -43,6 +44,6 @@ public final class LanguageHelper {
     }
 
     private void setLanguageCode(String language) {
-        sharedPre.putString("SHAREDPREF_LANGUAGE_CODE", language);
+        sharedPre.putString(Constant.INSTANCE.getLANGUAGE(), language);
     }
 }

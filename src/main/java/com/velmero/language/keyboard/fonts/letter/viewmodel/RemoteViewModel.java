@@ -3,6 +3,10 @@ package com.velmero.language.keyboard.fonts.letter.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import kotlin.jvm.functions.Function2;
 
 import com.velmero.language.keyboard.fonts.letter.model.Category;
@@ -27,11 +31,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The remote and keyboard streams live as long as this view model. The design getters instead
  * return a new LiveData per call, so each caller observes only its own request.
  */
+@HiltViewModel
 public final class RemoteViewModel extends ViewModel {
     private final MutableLiveData<UIState<ArrayList<Category>>> _keyboardData;
     private final MutableLiveData<UIState<ArrayList<Category>>> _liveDataRemote;
     private final RemoteRepository repository;
 
+    @Inject
     public RemoteViewModel(RemoteRepository repository) {
         this.repository = repository;
         this._liveDataRemote = new MutableLiveData<>();

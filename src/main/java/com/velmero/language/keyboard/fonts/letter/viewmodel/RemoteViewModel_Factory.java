@@ -2,19 +2,19 @@ package com.velmero.language.keyboard.fonts.letter.viewmodel;
 
 import com.velmero.language.keyboard.fonts.letter.repository.RemoteRepository;
 
-import sc.a_2;
+import javax.inject.Provider;
 
 /**
  * get() asks the provider for a repository on every call and always builds a new RemoteViewModel.
  */
-public final class RemoteViewModel_Factory implements a_2 {
-    private final a_2<RemoteRepository> repositoryProvider;
+public final class RemoteViewModel_Factory implements Provider<RemoteViewModel> {
+    private final Provider<RemoteRepository> repositoryProvider;
 
-    public RemoteViewModel_Factory(a_2<RemoteRepository> repositoryProvider) {
+    public RemoteViewModel_Factory(Provider<RemoteRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static RemoteViewModel_Factory create(a_2<RemoteRepository> repositoryProvider) {
+    public static RemoteViewModel_Factory create(Provider<RemoteRepository> repositoryProvider) {
         return new RemoteViewModel_Factory(repositoryProvider);
     }
 

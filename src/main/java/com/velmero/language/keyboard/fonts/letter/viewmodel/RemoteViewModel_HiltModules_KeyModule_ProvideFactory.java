@@ -1,8 +1,8 @@
 package com.velmero.language.keyboard.fonts.letter.viewmodel;
 
-import a.b_2;
+import dagger.internal.Preconditions;
 
-public final class RemoteViewModel_HiltModules_KeyModule_ProvideFactory implements sc.a_2 {
+public final class RemoteViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory<String> {
 
     public static final class InstanceHolder {
         /**
@@ -19,7 +19,7 @@ public final class RemoteViewModel_HiltModules_KeyModule_ProvideFactory implemen
         String key = RemoteViewModel_HiltModules.KeyModule.provide();
         // The key passes through b_2.l on every call before it is returned, including each call to
         // get().
-        b_2.l(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

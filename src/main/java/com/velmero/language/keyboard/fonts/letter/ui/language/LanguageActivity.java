@@ -52,7 +52,7 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
     public final void initView() {
         super.initView();
         SharedPreferenceUtils sharedPreferenceUtils = this.preferences;
-        this.language = sharedPreferenceUtils.getStringValue("language");
+        this.language = sharedPreferenceUtils.getStringValue(Constant.INSTANCE.getLANGUAGE());
         // openedDirectly is set only when the launching intent has no "intent_key" extra.
         // Otherwise it keeps its default of false.
         if (getIntent().getStringExtra("intent_key") == null) {

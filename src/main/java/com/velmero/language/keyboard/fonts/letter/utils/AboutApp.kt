@@ -1,0 +1,48 @@
+package com.velmero.language.keyboard.fonts.letter.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.core.content.FileProvider
+import com.velmero.language.keyboard.fonts.letter.R
+import java.io.File
+
+/** The key of the "already rated" flag. */
+val RATE = "rate"
+
+fun onClick(action: () -> Unit) {
+    action()
+}
+
+fun showToast(context: Context, message: Int) {
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
+
+fun showSystemUI(activity: Activity, show: Boolean) {
+    DataLocal.showSystemUI(activity, show)
+}
+
+/** Sends the images at the given paths to another app, through the app's FileProvider. */
+fun shareImages(activity: Activity, paths: List<String>) {
+    val authority = activity.packageName + ".fileprovider"
+    val uris = ArrayList(paths.map { FileProvider.getUriForFile(activity, authority, File(it)) })
+    val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
+        .setType("image/png")
+        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.app_name)))
+}
+
+fun shareApp(activity: Activity) {
+    val intent = Intent(Intent.ACTION_SEND)
+        .setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name))
+        .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + activity.packageName)
+    activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.app_name)))
+}
+
+fun policy(activity: Activity) {
+    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.policy_url))))
+}
