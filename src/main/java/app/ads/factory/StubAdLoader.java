@@ -1,0 +1,14 @@
+package app.ads.factory;
+
+import com.google.android.gms.ads.internal.client.zzfl;
+
+/**
+ * The loader of the fallback ad manager; its failures go to that manager's listener.
+ */
+public final class StubAdLoader {
+    public final zzfl stub;
+
+    public StubAdLoader(zzfl stub) {
+        this.stub = stub;
+    }
+}
