@@ -4,17 +4,16 @@ import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.gms.internal.ads.uc_2;
 import com.google.android.gms.internal.ads.yc_2;
 import com.google.android.gms.internal.ads.zzfbh;
 import com.google.android.gms.internal.ads.zzfbi;
 import com.google.android.gms.internal.ads.zzhiq;
-
-import dd.j_2;
-
-import q3.h_2;
-
-import s3.v_2;
 
 /**
  * Fields have two roles. The three-argument constructor stores a pool and two transcoders; the
@@ -29,21 +28,21 @@ public final class DrawableTranscoderFactory implements ResourceTranscoder, zzfb
         this.bitmapPool = applicationComponent;
     }
 
-    public DrawableTranscoderFactory(t3.d_2 bitmapPool, BitmapBytesTranscoder bitmapBytesTranscoder, j_2 drawableTranscoder) {
+    public DrawableTranscoderFactory(BitmapPool bitmapPool, BitmapBytesTranscoder bitmapBytesTranscoder, ResourceTranscoder drawableTranscoder) {
         this.bitmapPool = bitmapPool;
         this.bitmapTranscoder = bitmapBytesTranscoder;
         this.drawableTranscoder = drawableTranscoder;
     }
 
     @Override
-    public final v_2 transcode(v_2 resource, h_2 options) {
+    public final Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
-        // BitmapDrawables are wrapped with the pool and passed to the bitmap transcoder. d4.c_2
+        // BitmapDrawables are wrapped with the pool and passed to the bitmap transcoder. GIF
         // drawables go unchanged to the drawable transcoder. Anything else yields null.
         if (drawable instanceof BitmapDrawable) {
             ResourceTranscoder resourceTranscoder = (ResourceTranscoder) this.bitmapTranscoder;
-            return resourceTranscoder.transcode(z3.d_2.c(((BitmapDrawable) drawable).getBitmap(), (t3.d_2) this.bitmapPool), options);
-        } else if (drawable instanceof d4.c_2) {
+            return resourceTranscoder.transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.bitmapPool), options);
+        } else if (drawable instanceof GifDrawable) {
             return ((ResourceTranscoder) this.drawableTranscoder).transcode(resource, options);
         } else {
             return null;
