@@ -6,23 +6,20 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
-
-import o0.h0_2;
-import o0.p0_2;
-
-import p0.g_2;
+import java.lang.ref.WeakReference;
 
 /**
- * Only one callback fits each instance: a() casts target to SideSheetBehavior and onComplete()
- * casts it to Activity, so the other call throws ClassCastException.
+ * Only one callback fits each instance: perform() casts target to SideSheetBehavior and
+ * onComplete() casts it to Activity, so the other call throws ClassCastException.
  */
-public final class SideSheetStateTask implements OnCompleteListener, g_2 {
+public final class SideSheetStateTask implements OnCompleteListener, AccessibilityViewCommand {
     public final int state;
 
     // Either a SideSheetBehavior or an Activity, depending on the constructor used.
@@ -39,22 +36,20 @@ public final class SideSheetStateTask implements OnCompleteListener, g_2 {
     }
 
     @Override
-    public final boolean a(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SideSheetBehavior behavior = (SideSheetBehavior) this.target;
         int newState = this.state;
         if (newState != 1 && newState != 2) {
-            Reference reference = behavior.p;
-            // If there is no sheet view yet, or its reference has been cleared, the state goes
-            // straight to the behavior.
+            Reference reference = new WeakReference<>(view);
+            // The command runs on the sheet view; without one, the state goes straight to the
+            // behavior.
             if (reference != null && reference.get() != null) {
-                View sheetView = (View) behavior.p.get();
-                Runnable runnable = new x8.e_2(behavior, newState);
+                View sheetView = (View) reference.get();
+                Runnable runnable = () -> behavior.setState(newState);
                 ViewParent parent = sheetView.getParent();
                 // While the parent still has a layout pending and the view is attached, the change
                 // is posted to run after that pass. Otherwise it runs at once.
                 if (parent != null && parent.isLayoutRequested()) {
-                    // Static map read; the value itself is unused.
-                    WeakHashMap<View, p0_2> weakHashMap = h0_2.a;
                     if (sheetView.isAttachedToWindow()) {
                         sheetView.post(runnable);
                         return true;
@@ -64,7 +59,7 @@ public final class SideSheetStateTask implements OnCompleteListener, g_2 {
                 runnable.run();
                 return true;
             }
-            behavior.s(newState);
+            behavior.setState(newState);
             return true;
         }
         // Dragging and settling may not be requested from outside.
@@ -73,6 +68,6 @@ public final class SideSheetStateTask implements OnCompleteListener, g_2 {
 
     @Override
     public final void onComplete(Task task) {
-        AboutAppKt$rateUs$1.onReviewFlowComplete(this.state, (Activity) this.target, task);
+        AboutAppKt.onReviewFlowComplete(this.state, (Activity) this.target, task);
     }
 }
