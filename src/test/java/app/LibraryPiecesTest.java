@@ -2,26 +2,43 @@ package app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import analytics.DeprecatedEventFilter;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
+import app.ads.factory.AdTaskRunnable;
+import app.ads.factory.BannerAdFactory;
+import app.ads.factory.H5AdsManagerFactory;
+import app.ads.factory.JobCompatUtils;
+import app.ads.factory.NotifyAdFailedToLoadTask;
+import app.ads.factory.OverlayAdFactory;
+import app.ads.factory.StubAdLoader;
 import app.event.rules.EventRuleManager;
 import app.file.FileDecoder;
 import app.gatekeeper.GateKeeper;
 import app.lottie.assets.FontAssetManager;
 import app.lottie.assets.ImageAssetManager;
 import app.transcode.BitmapBytesTranscoder;
+import app.transcode.DrawableTranscoderFactory;
+import app.transcode.IdentityTranscoder;
 import app.transcode.ResourceTranscoder;
 import app.transcode.TranscoderRegistry;
 import app.ui.button.MaterialButtonHelper;
@@ -31,23 +48,48 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.a_2;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEvent;
 import com.facebook.internal.FetchedAppSettingsManager;
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.ads.internal.client.zzcp;
+import com.google.android.gms.ads.internal.client.zzfl;
+import com.google.android.gms.ads.internal.client.zzs;
+import com.google.android.gms.ads.internal.util.zzb;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.zzblf;
+import com.google.android.gms.internal.ads.zzbph;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.velmero.language.keyboard.fonts.letter.utils.RateUsCompleteListener;
+import com.velmero.language.keyboard.fonts.letter.utils.SideSheetStateTask;
+
+import errors.CompletionFailure;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+
+import kotlin.jvm.internal.Ref;
+
+import listeners.CanceledCallback;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -135,6 +177,83 @@ public class LibraryPiecesTest {
         int top = button.getPaddingTop();
         helper.setInsets(5, 0);
         assertEquals(top + 5, button.getPaddingTop());
+    }
+
+    @Test
+    public void adFactoriesBuildThroughTheBrokerLocallyOrAsFallback() {
+        zzba adBroker = new zzba((ctx, size, unitId, info, kind) -> unitId + kind, activity -> "overlay");
+        BannerAdFactory banner = new BannerAdFactory(adBroker, context, new zzs(), "banner-unit", new zzbph());
+        assertEquals("banner-unit1", banner.createDirectly());
+        assertTrue(banner.createFallback() instanceof zzfl);
+        zzcp clientApi = (zzcp) Proxy.newProxyInstance(zzcp.class.getClassLoader(), new Class<?>[] {zzcp.class},
+                (proxy, method, args) -> Arrays.asList(method.getName(),
+                        ObjectWrapper.unwrap((IObjectWrapper) args[0]), args[2], args[4]));
+        assertEquals(Arrays.asList("zzd", context, "banner-unit", 243220000), banner.createWithClientApi(clientApi));
+
+        // The remote overlay flag is off: the broker's local creator builds the overlay.
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        assertEquals("overlay", new OverlayAdFactory(adBroker, activity).createDirectly());
+        // No ads module holds the H5 creator: the direct path gives null, the fallback a manager.
+        H5AdsManagerFactory h5 = new H5AdsManagerFactory(context, new zzbph(), null);
+        assertNull(h5.createDirectly());
+        assertTrue(h5.createFallback() instanceof zzblf);
+    }
+
+    @Test
+    public void adTasksReportTheFailureRunAndCancel() {
+        ArrayList<Object> calls = new ArrayList<>();
+        zzfl stub = new zzfl();
+        stub.a = calls::add;
+        new NotifyAdFailedToLoadTask(new StubAdLoader(stub)).run();
+        new AdTaskRunnable(0, stub).run();
+        new AdTaskRunnable(1, new zzb() {
+            @Override
+            public void zza() {
+                calls.add("task");
+            }
+        }).run();
+        new AdTaskRunnable(2, new CanceledCallback(() -> calls.add("canceled"))).run();
+        assertEquals(Arrays.asList(1, 1, "task", "canceled"), calls);
+
+        CompletableFuture<Object> future = new CompletableFuture<>();
+        JobCompatUtils.completeFutureExceptionally(future, new CompletionFailure("failed"));
+        assertTrue(future.isCompletedExceptionally());
+    }
+
+    @Test
+    public void drawableTranscoderSendsBitmapsToJpegAndOtherDrawablesNowhere() {
+        DrawableTranscoderFactory transcoder = new DrawableTranscoderFactory(new BitmapPoolAdapter(),
+                new BitmapBytesTranscoder(), IdentityTranscoder.IDENTITY);
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        byte[] bytes = (byte[]) transcoder.transcode(new SimpleResource<>(
+                new BitmapDrawable(context.getResources(), bitmap)), null).get();
+        assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, new byte[] {bytes[0], bytes[1]});
+        assertNull(transcoder.transcode(new SimpleResource<>(new ColorDrawable()), null));
+    }
+
+    @Test
+    public void sideSheetStateTaskSetsTheStateButNotDraggingOrSettling() {
+        SideSheetBehavior<View> behavior = new SideSheetBehavior<>();
+        assertTrue(new SideSheetStateTask(behavior, SideSheetBehavior.STATE_HIDDEN).perform(new View(context), null));
+        assertEquals(SideSheetBehavior.STATE_HIDDEN, behavior.getState());
+        IllegalArgumentException error = assertThrows(IllegalArgumentException.class,
+                () -> new SideSheetStateTask(behavior, SideSheetBehavior.STATE_DRAGGING).perform(null, null));
+        assertEquals("STATE_DRAGGING should not be set externally.", error.getMessage());
+    }
+
+    @Test
+    public void rateFlowLaunchesTheReviewThenClosesThePromptAndTheScreen() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReviewManager manager = new FakeReviewManager(activity);
+        Ref.ObjectRef<Dialog> prompt = new Ref.ObjectRef<>();
+        prompt.element = new Dialog(activity);
+        prompt.element.show();
+        View card = new View(activity);
+        new RateUsCompleteListener(manager, activity, prompt, card, 1).onComplete(manager.requestReviewFlow());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prompt.element.isShowing());
+        assertEquals(View.GONE, card.getVisibility());
+        assertTrue(activity.isFinishing());
     }
 
     private static final class NonViewCallback implements android.graphics.drawable.Drawable.Callback {
