@@ -1,6 +1,6 @@
 package clicklisteners;
 
-import inputfield.PasswordField;
+import com.google.android.material.textfield.TextInputLayout;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.velmero.language.keyboard.fonts.letter.ui.main.setting.SettingFragmen
 import com.velmero.language.keyboard.fonts.letter.ui.view.ViewActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.view.ShowAdAction;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import app.home.actions.ShowFlatBouquetAdLambda;
 import app.setting.ui.PolicyAction;
@@ -61,36 +61,31 @@ public final class DialogClickListener implements View.OnClickListener {
                 AboutAppKt.onClick(new ShowAdAction(viewActivity));
                 return;
             case 6:
-                r_2 picker = (r_2) target;
-                picker.a1.setEnabled(picker.n().B());
-                picker.Y0.toggle();
-                int mode = picker.N0;
-                // N0 flips between 1 and 0: 1 becomes 0, and any other value becomes 1.
-                picker.N0 = mode != 1 ? 1 : 0;
-                picker.r(picker.Y0);
-                picker.q();
+                MaterialDatePicker picker = (MaterialDatePicker) target;
+                // The picker's own header toggle switches between the calendar and text input.
+                picker.requireDialog().findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
                 return;
-            // Any action outside 0 to 6 expects a PasswordField target.
+            // Any action outside 0 to 6 expects a TextInputLayout target.
             default:
-                PasswordField field = (PasswordField) target;
-                TextView textView = field.textView;
+                TextInputLayout field = (TextInputLayout) target;
+                TextView textView = field.getEditText();
                 if (textView != null) {
                     // The cursor position is read before the transformation method changes and
                     // restored after it, so the cursor keeps its place. getSelectionEnd returns -1
                     // when there is no selection, and the check below skips that case.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView currentTextView = field.textView;
+                    TextView currentTextView = field.getEditText();
                     // Toggles masking. A password transformation is removed, and anything else,
                     // including none, becomes a password mask.
                     if (currentTextView != null && (currentTextView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        field.textView.setTransformationMethod(null);
+                        field.getEditText().setTransformationMethod(null);
                     } else {
-                        field.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        field.getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     if (selectionEnd >= 0) {
-                        field.textView.setSelection(selectionEnd);
+                        field.getEditText().setSelection(selectionEnd);
                     }
-                    field.refreshState();
+                    field.refreshEndIconDrawableState();
                     return;
                 }
                 // Nothing happens when the field has no TextView attached.

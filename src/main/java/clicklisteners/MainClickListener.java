@@ -1,6 +1,6 @@
 package clicklisteners;
 
-import inputfield.Refreshable;
+import com.google.android.material.textfield.TextInputLayout;
 
 import android.content.Intent;
 import android.view.View;
@@ -82,13 +82,13 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 3:
                 InteractActivity interactActivity = (InteractActivity) target;
-                SharedPreferenceUtils sharedPreferenceUtils = interactActivity.sharedPreferenceUtils;
+                SharedPreferenceUtils sharedPreferenceUtils = interactActivity.preferences;
                 // The flag is written before the next screen starts, and it is set even when
                 // mCheckedI matches no case.
                 sharedPreferenceUtils.putBooleanValue(Constant.INSTANCE.getCHOOSEFIRST(), true);
                 // Values 0 to 3 each open FlowerCustomizeActivity with a different "data" value
                 // and "Interrast" set to true. Any other value opens nothing.
-                int checked = interactActivity.mCheckedI;
+                int checked = interactActivity.selectedIndex;
                 if (checked == 0) {
                     interactActivity.startActivity(new Intent(interactActivity, FlowerCustomizeActivity.class).putExtra("data", "hand_bouquet").putExtra("Interrast", true));
                 } else if (checked == 1) {
@@ -122,9 +122,9 @@ public final class MainClickListener implements View.OnClickListener {
                 ViewActivity viewActivity = (ViewActivity) target;
                 AboutAppKt.onClick(new ShowDialogAction(viewActivity));
                 return;
-            // Every action outside 0 to 8 lands here, so its target must implement Refreshable.
+            // Every action outside 0 to 8 lands here, so its target must be a TextInputLayout.
             default:
-                ((Refreshable) target).refresh();
+                ((TextInputLayout) target).refreshEndIconDrawableState();
                 return;
         }
     }

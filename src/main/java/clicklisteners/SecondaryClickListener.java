@@ -11,7 +11,7 @@ import com.velmero.language.keyboard.fonts.letter.ui.view.ViewActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.view.ShareImageAction;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.r_2;
+import kotlin.jvm.internal.Ref;
 
 import databinding.RatingDialogBinding;
 
@@ -77,7 +77,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 AboutAppKt.onClick(new ShareAppAction(settingFragment));
                 return;
             case 5:
-                r_2 dialogRef = (r_2) target;
+                Ref.ObjectRef dialogRef = (Ref.ObjectRef) target;
                 AboutAppKt.onClick(new DatePickerAction(dialogRef));
                 return;
             // Reached by every action above 5, so those targets must be ViewActivity.

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
 import com.lvt.ads.util.AppOpenManager;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettingsClickListener implements DialogInterface.OnClickListener {
     public final PermissionActivity activity;
@@ -24,7 +24,7 @@ public final class AppSettingsClickListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         int i = PermissionActivity.defaultValue;
         PermissionActivity permissionActivity = activity;
-        k_2.f(permissionActivity, "this$0");
+        Intrinsics.checkNotNullParameter(permissionActivity, "this$0");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", permissionActivity.getPackageName(), null));
         permissionActivity.startActivity(intent);

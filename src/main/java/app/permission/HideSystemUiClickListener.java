@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideSystemUiClickListener implements DialogInterface.OnClickListener {
     public final PermissionActivity activity;
@@ -18,7 +18,7 @@ public final class HideSystemUiClickListener implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         int i = PermissionActivity.defaultValue;
         PermissionActivity permissionActivity = activity;
-        k_2.f(permissionActivity, "this$0");
+        Intrinsics.checkNotNullParameter(permissionActivity, "this$0");
         dialog.dismiss();
         // Dismisses first, then calls showSystemUI with false; SystemUiClickListener kind 0 does
         // the same with true.

@@ -9,7 +9,7 @@ import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivi
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 import com.lvt.ads.util.AppOpenManager;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSettingsClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
@@ -32,7 +32,7 @@ public final class OpenSettingsClickListener implements DialogInterface.OnClickL
                 // ClassCastException.
                 PermissionActivity permissionActivity = (PermissionActivity) activity;
                 int i2 = PermissionActivity.defaultValue;
-                k_2.f(permissionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(permissionActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package URI picks this app's details page in system settings.
                 intent.setData(Uri.fromParts("package", permissionActivity.getPackageName(), null));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
 
-public final class PermissionActivityInjector implements d.b_2 {
+public final class PermissionActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
     public final PermissionBaseActivity activityHolder;
 
     public PermissionActivityInjector(PermissionActivity activity) {
@@ -13,7 +13,7 @@ public final class PermissionActivityInjector implements d.b_2 {
 
     // Injects the activity once, when its context becomes available.
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         PermissionBaseActivity permissionBaseActivity = this.activityHolder;
         // The flag makes injection run only once, even if the context becomes available again, so
         // fields are never injected twice.

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velmero.language.keyboard.fonts.letter.base.AbsBaseActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
 
-public abstract class PermissionBaseActivity<V extends ViewDataBinding> extends AbsBaseActivity<V> implements pc.b_2 {
+public abstract class PermissionBaseActivity<V extends ViewDataBinding> extends AbsBaseActivity<V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * volatile lets the double-checked locking in generatedComponent hand a fully built manager to
      * other threads.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Set by PermissionActivityInjector just before it injects; blocks a second injection.
@@ -32,7 +32,7 @@ public abstract class PermissionBaseActivity<V extends ViewDataBinding> extends 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -41,6 +41,6 @@ public abstract class PermissionBaseActivity<V extends ViewDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return mc.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

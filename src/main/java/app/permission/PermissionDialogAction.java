@@ -10,10 +10,10 @@ import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivi
 import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 
-import dd.k_2;
-import dd.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionDialogAction extends l_2 implements cd.a_2 {
+public final class PermissionDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final PermissionActivity activity;
 
     public PermissionDialogAction(PermissionActivity permissionActivity) {
@@ -30,7 +30,7 @@ public final class PermissionDialogAction extends l_2 implements cd.a_2 {
             SharedPreferenceUtils sharedPreferenceUtils = activity.sharedPreferenceUtils;
             // If the injected field is still null, k_2.l is called and the method ends in a throw.
             if (sharedPreferenceUtils == null) {
-                k_2.l("sharedPreferenceUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceUtils");
                 throw null;
             }
             // The flag is stored before leaving; finish then removes this screen so back does not
@@ -55,6 +55,6 @@ public final class PermissionDialogAction extends l_2 implements cd.a_2 {
                 button.setTextColor(activity.getResources().getColor(R.color._00d9f6));
             }
         }
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivi
 import com.velmero.language.keyboard.fonts.letter.utils.CheckPermisionKt;
 import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import tc.k_2;
+import kotlin.Unit;
 
-public final class StoragePermissionAction extends l_2 implements cd.a_2 {
+public final class StoragePermissionAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final PermissionActivity activity;
 
     public StoragePermissionAction(PermissionActivity permissionActivity) {
@@ -22,8 +22,8 @@ public final class StoragePermissionAction extends l_2 implements cd.a_2 {
         // Requests only when the check fails, so nothing is prompted when it passes; the request
         // code lets the result be told apart.
         if (!CheckPermisionKt.checkPermision(activity)) {
-            d0.b_2.c(activity, CheckPermisionKt.checkUsePermision(), Constant.INSTANCE.getREQUEST_STORAGE_PERMISSION());
+            androidx.core.app.ActivityCompat.requestPermissions(activity, CheckPermisionKt.checkUsePermision(), Constant.INSTANCE.getREQUEST_STORAGE_PERMISSION());
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemUiClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
@@ -26,7 +26,7 @@ public final class SystemUiClickListener implements DialogInterface.OnClickListe
         switch (i) {
             case 0:
                 PermissionActivity permissionActivity = (PermissionActivity) activity;
-                k_2.f(permissionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(permissionActivity, "this$0");
                 dialog.dismiss();
                 DataLocal.INSTANCE.showSystemUI(permissionActivity, true);
                 return;

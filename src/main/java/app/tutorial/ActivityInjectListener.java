@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velmero.language.keyboard.fonts.letter.ui.tutorial.TutorialActivity;
 
-public final class ActivityInjectListener implements d.b_2 {
+public final class ActivityInjectListener implements androidx.activity.contextaware.OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public ActivityInjectListener(InjectableActivity injectableActivity) {
@@ -12,7 +12,7 @@ public final class ActivityInjectListener implements d.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         InjectableActivity injectableActivity = this.activity;
         // The flag makes injection run only once, even if a context becomes available again.
         if (!injectableActivity.injected) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.AppCompatImageBaseBinding;
 
@@ -37,7 +37,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        k_2.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // onCreateViewHolder only ever creates ImageViewHolder, so this check passes for this
         // adapter's own holders.
         if (viewHolder instanceof ImageViewHolder) {
@@ -47,11 +47,11 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        k_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // RecyclerView attaches item views itself, so attachToRoot must be false here.
         AppCompatImageBaseBinding appCompatImageBaseBinding = (AppCompatImageBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_tutorial, viewGroup, false, null);
-        k_2.e(appCompatImageBaseBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageBaseBinding, "inflate(...)");
         return new ImageViewHolder(appCompatImageBaseBinding);
     }
 }

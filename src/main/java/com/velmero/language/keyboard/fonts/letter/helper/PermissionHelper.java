@@ -12,7 +12,7 @@ public final class PermissionHelper {
      * A null context counts as not granted.
      */
     public final boolean checkPermission(String permission, Context context) {
-        return context != null && e0.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return context != null && androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class PermissionHelper {
      */
     public final boolean checkPermissionList(Context context, String[] listPermission) {
         for (String pern : listPermission) {
-            if (e0.a_2.a(context, pern) != PackageManager.PERMISSION_GRANTED)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, pern) != PackageManager.PERMISSION_GRANTED)
                 return false;
         }
         return true;

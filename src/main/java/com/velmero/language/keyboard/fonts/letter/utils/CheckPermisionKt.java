@@ -3,15 +3,15 @@ package com.velmero.language.keyboard.fonts.letter.utils;
 import android.content.Context;
 import android.os.Build;
 
-import dd.k_2;
-import e0.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class CheckPermisionKt {
     private static String[] storge_permissions_33 = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO", "android.permission.READ_MEDIA_VIDEO", "android.permission.WRITE_EXTERNAL_STORAGE"};
     private static String[] storge_permissions_30 = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
     public static final boolean checkPermision(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // API 33 and up checks the media permissions. Every lower level goes to requestPer26, not
         // just 26.
@@ -19,16 +19,16 @@ public final class CheckPermisionKt {
     }
 
     public static final boolean requestPer33(Context context) {
-        k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the three READ_MEDIA permissions decide the result; WRITE_EXTERNAL_STORAGE from the
         // request list is not checked.
-        return a_2.a(context, "android.permission.READ_MEDIA_IMAGES") == 0 && a_2.a(context, "android.permission.READ_MEDIA_AUDIO") == 0 && a_2.a(context, "android.permission.READ_MEDIA_VIDEO") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0;
 
     }
 
     public static final boolean requestPer26(Context context) {
-        k_2.f(context, "context");
-        return a_2.a(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 && a_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class CheckPermisionKt {
      * Replacing the arrays changes what is requested, but not what the check methods test.
      */
     public static final void setStorge_permissions_30(String[] storge_permissions_30) {
-        k_2.f(storge_permissions_30, "<set-?>");
+        Intrinsics.checkNotNullParameter(storge_permissions_30, "<set-?>");
         CheckPermisionKt.storge_permissions_30 = storge_permissions_30;
     }
 
@@ -57,7 +57,7 @@ public final class CheckPermisionKt {
     }
 
     public static final void setStorge_permissions_33(String[] storge_permissions_33) {
-        k_2.f(storge_permissions_33, "<set-?>");
+        Intrinsics.checkNotNullParameter(storge_permissions_33, "<set-?>");
         CheckPermisionKt.storge_permissions_33 = storge_permissions_33;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.TypefaceSpan;
 
-import dd.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws with a given Typeface object rather than one looked up by name; the family name is only
@@ -17,14 +17,14 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
 
     public CustomTypefaceSpan(String family, Typeface typeface) {
         super(family);
-        k_2.f(family, "family");
+        Intrinsics.checkNotNullParameter(family, "family");
         this.family = family;
         this.typeface = typeface;
     }
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        k_2.f(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // The same typeface is applied when drawing and when measuring, so measured widths match
         // the drawn text.
         applyCustomTypeFace((Paint) ds, this.typeface);
@@ -32,7 +32,7 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
 
     @Override
     public void updateMeasureState(TextPaint paint) {
-        k_2.f(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         applyCustomTypeFace((Paint) paint, this.typeface);
     }
 

@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * Shows four interest cards with one checked at a time. selectedIndex follows the checked card.
  */
@@ -36,6 +38,7 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
     public static final int DEFAULT_POSITION = 0;
     public InteractAdapter adapter;
     public final int layoutId = R.layout.activity_interact;
+    @Inject
     public SharedPreferenceUtils preferences;
     public int selectedIndex;
     public final String tag = "";

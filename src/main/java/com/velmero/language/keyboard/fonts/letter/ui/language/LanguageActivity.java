@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+
+import javax.inject.Inject;
 import java.util.Iterator;
 
 import languagescreen.BaseLanguageBindingActivity;
@@ -36,6 +38,7 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
     public LanguageAdapter adapter;
     public String language;
     public boolean openedDirectly;
+    @Inject
     public SharedPreferenceUtils preferences;
 
     @Override

@@ -18,12 +18,13 @@ import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils;
 import com.lvt.ads.util.AppOpenManager;
 
 import listeners.ActivityClickListener;
-import listeners.CancelClickListener;
 
-import permissions.NotificationCancelClickListener;
-import permissions.NotificationSettingsClickListener;
+import app.permission.AppSettingsClickListener;
+import app.permission.HideSystemUiClickListener;
+import app.permission.OpenSettingsClickListener;
 import app.permission.PermissionBaseActivity;
-import permissions.StorageSettingsClickListener;
+
+import javax.inject.Inject;
 
 import clicklisteners.ActionClickListener;
 import clicklisteners.MainClickListener;
@@ -36,7 +37,9 @@ import databinding.ScreenBaseBinding;
  */
 public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseBinding> {
     public static final int $stable = 0;
+    public static int defaultValue;
     public boolean permissionGranted;
+    @Inject
     public SharedPreferenceUtils sharedPreferenceUtils;
 
     @Override
@@ -48,9 +51,9 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
         } else {
             getBinding().rootLayout.setVisibility(View.GONE);
         }
-        getBinding().titleText.setOnClickListener(new MainClickListener(3, this));
+        getBinding().titleText.setOnClickListener(new ActionClickListener(3, this));
         getBinding().leftIcon.setOnClickListener(new ActivityClickListener(this, 3));
-        getBinding().rightIcon.setOnClickListener(new ActionClickListener(6, this));
+        getBinding().rightIcon.setOnClickListener(new MainClickListener(6, this));
     }
 
     @Override
@@ -87,8 +90,8 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
                 SystemUtils.setLocale(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.permission).setMessage(R.string.content_dialog_storage)
-                        .setPositiveButton(R.string.setting, new StorageSettingsClickListener(this, 0))
-                        .setNegativeButton(R.string.tv_cancel, new CancelClickListener(1, this)).setCancelable(false);
+                        .setPositiveButton(R.string.setting, new OpenSettingsClickListener(this, 0))
+                        .setNegativeButton(R.string.tv_cancel, new OpenSettingsClickListener(this, 1)).setCancelable(false);
                 AlertDialog dialog = builder.create();
                 dialog.show();
                 // getButton is read only after show(). The null checks let a missing button be
@@ -105,14 +108,14 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
         } else if (requestCode == Constant.INSTANCE.getREQUEST_NOTIFICATION_PERMISSION()) {
             // Granted turns the switch on; a denial does not turn it off here, which onResume
             // does.
-            if (e0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 getBinding().rightIcon.setImageResource(R.drawable.ic_swith_true);
             } else {
                 SystemUtils.setLocale(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle(R.string.permission).setMessage(R.string.content_dialog_permission_notification)
-                        .setPositiveButton(R.string.setting, new NotificationSettingsClickListener(this))
-                        .setNegativeButton(R.string.tv_cancel, new NotificationCancelClickListener(this)).setCancelable(false);
+                        .setPositiveButton(R.string.setting, new AppSettingsClickListener(this))
+                        .setNegativeButton(R.string.tv_cancel, new HideSystemUiClickListener(this)).setCancelable(false);
                 AlertDialog dialog = builder.create();
                 dialog.show();
                 TextView mbtnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
@@ -135,7 +138,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
         DataLocal.INSTANCE.showSystemUI(this,false);
         // Below API 33 rightIcon keeps its layout image; the row is hidden there anyway.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (e0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 getBinding().rightIcon.setImageResource(R.drawable.ic_swith_true);
             } else {
                 getBinding().rightIcon.setImageResource(R.drawable.ic_swith_false);
