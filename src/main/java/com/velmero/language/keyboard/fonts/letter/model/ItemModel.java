@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.model;
 
-import dd.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An image path with a check state. The collection screen uses 0 for idle, 1 for selectable and 2
@@ -16,7 +16,7 @@ public final class ItemModel {
     }
 
     // Default-argument constructor: bit 2 of the mask leaves check at 0.
-    public ItemModel(String imv, int check, int defaults, e_2 marker) {
+    public ItemModel(String imv, int check, int defaults, DefaultConstructorMarker marker) {
         // The marker is never read. CollectionViewModel passes mask 2, so its items always start
         // at 0.
         this(imv, (defaults & 2) != 0 ? 0 : check);

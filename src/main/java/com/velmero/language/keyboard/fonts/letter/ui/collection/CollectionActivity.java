@@ -25,8 +25,8 @@ import common.ViewClickListener;
 
 import databinding.FolderBaseBinding;
 
-import dd.l_2;
-import dd.s_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
         FactoryProvider factoryProvider = new FactoryProvider(this);
         // The view model is created only on the first getValue(), using this activity's store,
         // default factory and creation extras.
-        viewModel = new ViewModelLazy<>(s_2.a(CollectionViewModel.class), new StoreProvider(this), factoryProvider,
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CollectionViewModel.class), new StoreProvider(this), factoryProvider,
                 new CreationExtrasProvider(this));
     }
 
@@ -84,16 +84,16 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
         // Bound to this activity's lifecycle, so list updates arrive only while it is started.
         itemsData.observe(this, new ObserverWrapper(updateHandler));
 
-        getBinding().tvEmpty.setOnClickListener(new ActionClickListener(2, this));
+        getBinding().tvEmpty.setOnClickListener(new SecondaryClickListener(2, this));
 
         // Receives the adapter position of a tapped item.
-        final class ItemClickHandler extends l_2 implements cd.l_2 {
+        final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object a(Object o) {
+            public final Object invoke(Object o) {
                 // The adapter passes the tapped position boxed as a Number.
                 int position = ((Number) o).intValue();
-                AboutAppKt.onClick(new ItemSelectAction(CollectionActivity.this, position));
-                return tc.k_2.a;
+                AboutAppKt.onClick(new ToggleSelectionAction(CollectionActivity.this, position));
+                return kotlin.Unit.INSTANCE;
             }
 
             public ItemClickHandler() {
@@ -108,7 +108,7 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
 
         getBinding().llRight.setOnClickListener(new ViewClickListener(3, this));
 
-        getBinding().imvIcon.setOnClickListener(new SecondaryClickListener(1, this));
+        getBinding().imvIcon.setOnClickListener(new ActionClickListener(1, this));
         com.lvt.ads.util.AdmobManager.getInstance()
                 .loadCollapsibleBanner(this, getString(R.string.banner_collap), 40000);
     }

@@ -7,10 +7,10 @@ import clicklisteners.DeleteDialog;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.l_2;
-import dd.r_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class ConfirmDialogAction extends l_2 implements cd.a_2 {
+public final class ConfirmDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CollectionActivity activity;
 
     public ConfirmDialogAction(CollectionActivity activity) {
@@ -24,14 +24,14 @@ public final class ConfirmDialogAction extends l_2 implements cd.a_2 {
         if (activity.selectedCount > 0) {
             // dialogRef is filled before the listener receives it, and the listener is attached
             // before show().
-            r_2 dialogRef = new r_2<>();
+            Ref.ObjectRef dialogRef = new Ref.ObjectRef<>();
             DeleteDialog dialog = new DeleteDialog((Activity) activity);
-            dialogRef.a = dialog;
-            dialog.pressListener = new DeleteConfirmListener(activity, dialogRef);
+            dialogRef.element = dialog;
+            dialog.pressListener = new DeleteDialogCallback(activity, dialogRef);
             dialog.show();
         } else {
             AboutAppKt.showToast(activity, R.string.you_dont_select);
         }
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

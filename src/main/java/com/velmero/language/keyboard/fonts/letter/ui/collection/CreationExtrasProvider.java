@@ -2,9 +2,9 @@ package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
 import androidx.activity.ComponentActivity;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends l_2 implements cd.a_2 {
+public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentActivity activity;
 
     public CreationExtrasProvider(ComponentActivity activity) {

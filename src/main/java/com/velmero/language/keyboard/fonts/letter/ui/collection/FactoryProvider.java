@@ -2,9 +2,9 @@ package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
 import androidx.activity.ComponentActivity;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FactoryProvider extends l_2 implements cd.a_2 {
+public final class FactoryProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentActivity activity;
 
     public FactoryProvider(ComponentActivity activity) {

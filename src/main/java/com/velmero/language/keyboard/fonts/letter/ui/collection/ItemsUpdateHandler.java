@@ -5,7 +5,7 @@ import android.view.View;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.model.ItemModel;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Applies a freshly loaded list. It resets selection mode, then switches between the empty and
  * content views.
  */
-public final class ItemsUpdateHandler extends l_2 implements cd.l_2 {
+public final class ItemsUpdateHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final CollectionActivity outerActivity;
 
     public ItemsUpdateHandler(CollectionActivity outerActivity) {
@@ -22,7 +22,7 @@ public final class ItemsUpdateHandler extends l_2 implements cd.l_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         Iterable newItems = (ArrayList) o;
         CollectionActivity activity = outerActivity;
         // Every load drops the selection: flags and counter are reset and each item's check goes
@@ -57,6 +57,6 @@ public final class ItemsUpdateHandler extends l_2 implements cd.l_2 {
         // The same list instance is submitted each time, so this call rebinds every row
         // regardless.
         activity.getAdapter().notifyDataSetChanged();
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
 import androidx.lifecycle.Observer;
 
-import cd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import dd.f_2;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import java.util.Objects;
 
-public final class ObserverWrapper implements Observer, f_2 {
-    public final l_2 function;
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
 
     public ObserverWrapper(ItemsUpdateHandler function) {
         this.function = function;
@@ -17,14 +17,14 @@ public final class ObserverWrapper implements Observer, f_2 {
 
     @Override
     public final void onChanged(Object t) {
-        function.a(t);
+        function.invoke(t);
     }
 
     @Override
     public final boolean equals(Object other) {
         // Two wrappers of the same function compare equal.
-        if (other instanceof Observer && other instanceof f_2) {
-            return Objects.equals(function, ((f_2) other).a());
+        if (other instanceof Observer && other instanceof FunctionAdapter) {
+            return Objects.equals(function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
@@ -36,7 +36,7 @@ public final class ObserverWrapper implements Observer, f_2 {
     }
 
     @Override
-    public final l_2 a() {
+    public final Function1 getFunctionDelegate() {
         return function;
     }
 }

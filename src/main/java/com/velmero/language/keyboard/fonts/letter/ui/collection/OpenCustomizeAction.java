@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import uc.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Starts the customize screen with one of four design keys, chosen from the values 1 to 4.
@@ -21,7 +21,7 @@ public final class OpenCustomizeAction extends Lambda implements Function0 {
     public final Object invoke() {
 
         // The result must be one of 1 to 4. Any other value matches no case, so nothing starts.
-        int choice = ((Number) m_2.P(m5.b_2.y(new Integer[]{1, 2, 3, 4}), fd.c_2.a)).intValue();
+        int choice = ((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4}), kotlin.random.Random.Default)).intValue();
 
         Context context = activity;
         switch (choice) {

@@ -2,9 +2,9 @@ package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenItemAction extends l_2 implements cd.a_2 {
+public final class OpenItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CollectionActivity activity;
 
     public OpenItemAction(CollectionActivity activity) {
@@ -16,6 +16,6 @@ public final class OpenItemAction extends l_2 implements cd.a_2 {
     public final Object invoke() {
         // Goes through AboutAppKt.onClick, the same path item taps use.
         AboutAppKt.onClick(new OpenCustomizeAction(activity));
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.model.ItemModel;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class SelectAllAction extends l_2 implements cd.a_2 {
+public final class SelectAllAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CollectionActivity activity;
 
     public SelectAllAction(CollectionActivity activity) {
@@ -44,6 +44,6 @@ public final class SelectAllAction extends l_2 implements cd.a_2 {
 
         // Both branches reveal llLeft, which each reload hides.
         activity.getBinding().llLeft.setVisibility(View.VISIBLE);
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.model.ItemModel;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class ShareAction extends l_2 implements cd.a_2 {
+public final class ShareAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CollectionActivity activity;
 
     public ShareAction(CollectionActivity activity) {
@@ -34,6 +34,6 @@ public final class ShareAction extends l_2 implements cd.a_2 {
         } else {
             AboutAppKt.showToast(activity, R.string.you_dont_select);
         }
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.velmero.language.keyboard.fonts.letter.ui.save;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdLoadedAction extends l_2 implements cd.a_2 {
+public final class AdLoadedAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final SaveActivity activity;
 
     public AdLoadedAction(SaveActivity saveActivity) {
@@ -15,6 +15,6 @@ public final class AdLoadedAction extends l_2 implements cd.a_2 {
         // This action starts nothing itself; navigation to MainActivity happens only through the
         // MainNextAction passed here.
         com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(this.activity, new MainNextAction(this.activity));
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.lvt.ads.util.AppOpenManager;
 
 import handlers.OptionClickListener;
 
-import dd.r_2;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 import java.io.IOException;
@@ -38,7 +38,7 @@ import listeners.ActivityClickListener;
  * actions.
  */
 public final class SaveActivity extends AbsBaseActivity<WallpaperBaseBinding> {
-    public static final int $stable = 0;
+    public static final int defaultValue = 0;
     /**
      * When true, leaving this screen reopens FlowerCustomizeActivity with customizeData.
      */
@@ -96,17 +96,17 @@ public final class SaveActivity extends AbsBaseActivity<WallpaperBaseBinding> {
         binding.tv3.setSelected(true);
         // ShareClickListener gets this same path object, so path.a there is the "data" extra read
         // below.
-        final r_2<String> path=new r_2<>();
-        path.a = getIntent().getStringExtra("data");
-        com.bumptech.glide.b_2.b(this).d(this).d(path.a).z(binding.imv);
+        final Ref.ObjectRef<String> path=new Ref.ObjectRef<>();
+        path.element = getIntent().getStringExtra("data");
+        com.bumptech.glide.Glide.with(this).load(path.element).into(binding.imv);
         // The "data" extra is required: new File(null) throws NullPointerException.
-        imageFile=new File(path.a);
+        imageFile=new File(path.element);
 
         binding.llShare.setOnClickListener(new ShareClickListener(2, this, path));
         binding.llSetWallpaper.setOnClickListener(new OptionClickListener(6, this));
-        binding.llDownload.setOnClickListener(new MainClickListener(4, this));
+        binding.llDownload.setOnClickListener(new ActionClickListener(4, this));
         binding.imvHome.setOnClickListener(new ActivityClickListener(this, 4));
-        binding.imvBack.setOnClickListener(new ActionClickListener(7, this));
+        binding.imvBack.setOnClickListener(new MainClickListener(7, this));
     }
 
     @Override

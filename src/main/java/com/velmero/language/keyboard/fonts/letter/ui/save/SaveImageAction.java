@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-public final class SaveImageAction extends l_2 implements cd.a_2 {
+public final class SaveImageAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final SaveActivity activity;
 
     public SaveImageAction(SaveActivity saveActivity) {
@@ -55,6 +55,6 @@ public final class SaveImageAction extends l_2 implements cd.a_2 {
         } catch (Exception e) {
             AboutAppKt.showToast(saveActivity, R.string.save_failed);
         }
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package com.velmero.language.keyboard.fonts.letter.ui.view;
 
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import tc.k_2;
+import kotlin.Unit;
 
-import m5.b_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shares only the image currently shown, wrapped as a one-element list.
  */
-public final class ShareImageAction extends l_2 implements cd.a_2 {
+public final class ShareImageAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ViewActivity activity;
 
     public ShareImageAction(ViewActivity activity) {
@@ -21,7 +21,7 @@ public final class ShareImageAction extends l_2 implements cd.a_2 {
 
     @Override
     public final Object invoke() {
-        AboutAppKt.shareImages(activity, b_2.f(new String[]{activity.imagePath}));
-        return k_2.a;
+        AboutAppKt.shareImages(activity, CollectionsKt.arrayListOf(new String[]{activity.imagePath}));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.velmero.language.keyboard.fonts.letter.ui.view;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import tc.k_2;
+import kotlin.Unit;
 
 /**
  * Hands the activity to the ad helper; FinishOnNextAction closes the screen when the helper moves
  * on.
  */
-public final class ShowAdAction extends l_2 implements cd.a_2 {
+public final class ShowAdAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ViewActivity activity;
 
     public ShowAdAction(ViewActivity activity) {
@@ -19,6 +19,6 @@ public final class ShowAdAction extends l_2 implements cd.a_2 {
     @Override
     public final Object invoke() {
         com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(activity, new FinishOnNextAction(activity));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.velmero.language.keyboard.fonts.letter.ui.view;
 
-import dd.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import tc.k_2;
+import kotlin.Unit;
 
 import clicklisteners.DeleteDialog;
 
@@ -10,7 +10,7 @@ import clicklisteners.DeleteDialog;
  * Opens the delete confirmation. Confirming runs DeleteFileCallback, which closes the screen and
  * deletes the image file.
  */
-public final class ShowDialogAction extends l_2 implements cd.a_2 {
+public final class ShowDialogAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ViewActivity activity;
 
     public ShowDialogAction(ViewActivity activity) {
@@ -21,8 +21,8 @@ public final class ShowDialogAction extends l_2 implements cd.a_2 {
     @Override
     public final Object invoke() {
         DeleteDialog onDialog = new DeleteDialog(activity);
-        onDialog.listener = new DeleteFileCallback(activity);
+        onDialog.pressListener = new DeleteFileCallback(activity);
         onDialog.show();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,12 +90,12 @@ public final class ViewActivity extends AbsBaseActivity<BannerBaseBinding> {
         // String.valueOf turns a missing extra into the text "null", so imagePath is never null,
         // though it may be the path "null".
         imagePath = String.valueOf(getIntent().getStringExtra("data"));
-        com.bumptech.glide.b_2.b(this).d(this)
-                .d(imagePath).z(getBinding().imv);
+        com.bumptech.glide.Glide.with(this)
+                .load(imagePath).into(getBinding().imv);
 
-        getBinding().imvDelete.setOnClickListener(new DialogClickListener(8, this));
-        getBinding().imvShare.setOnClickListener(new MainClickListener(6, this));
-        getBinding().imvBack.setOnClickListener(new SecondaryClickListener(5, this));
+        getBinding().imvDelete.setOnClickListener(new MainClickListener(8, this));
+        getBinding().imvShare.setOnClickListener(new SecondaryClickListener(6, this));
+        getBinding().imvBack.setOnClickListener(new DialogClickListener(5, this));
     }
 
 

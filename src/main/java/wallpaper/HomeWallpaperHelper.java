@@ -1,0 +1,13 @@
+package wallpaper;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+
+/** Sets a bitmap as the home screen's wallpaper. */
+public final class HomeWallpaperHelper {
+    public static void setWallpaper(WallpaperManager wallpaperManager, Bitmap bitmap) throws IOException {
+        wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+    }
+}
