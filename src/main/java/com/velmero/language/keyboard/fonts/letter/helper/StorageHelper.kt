@@ -11,7 +11,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
-import clicklisteners.ProgressDialog
+import dialog.LoadingDialog
 import com.velmero.language.keyboard.fonts.letter.R
 import java.io.File
 import java.io.FileOutputStream
@@ -39,7 +39,7 @@ object StorageHelper {
             stream.flush()
             stream.close()
             val authority = context.packageName + ".fileprovider"
-            uri = FileProvider.c(context, 0, authority).b(cachePath)
+            uri = FileProvider.getUriForFile(context, authority, cachePath)
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -51,7 +51,7 @@ object StorageHelper {
      * the main thread.
      */
     fun save(context: Context, uri: Uri, name: String) {
-        val progressDialog = ProgressDialog(context) {}
+        val progressDialog = LoadingDialog(context) {}
         progressDialog.show()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             val sourceBitmap = uriToBitmap(context, uri)
