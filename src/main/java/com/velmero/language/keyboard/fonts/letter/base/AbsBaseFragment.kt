@@ -14,11 +14,11 @@ import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils
 abstract class AbsBaseFragment<V : ViewDataBinding, G : Activity> : Fragment() {
     lateinit var binding: V
     private var rootView: View? = null
-    lateinit var hostActivity: G
+    lateinit var mActivity: G
     abstract val layoutId: Int
     abstract fun initView()
     abstract fun initData()
-    abstract fun initListeners()
+    abstract fun initObservers()
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -32,13 +32,13 @@ abstract class AbsBaseFragment<V : ViewDataBinding, G : Activity> : Fragment() {
             binding = DataBindingUtil.inflate(inflater, layoutId, container, false, null)
             binding.setLifecycleOwner(this)
             rootView = binding.getRoot()
-            // This cast is unchecked. A host of another type fails only where hostActivity is used
+            // This cast is unchecked. A host of another type fails only where mActivity is used
             // as G.
-            hostActivity = getActivity() as G
-            DataLocal.showSystemUI(hostActivity as Activity, false)
+            mActivity = getActivity() as G
+            DataLocal.showSystemUI(mActivity as Activity, false)
             // Order matters: views are set up, then listeners, then data.
             initView()
-            initListeners()
+            initObservers()
             initData()
             rootView = binding.getRoot()
         }
