@@ -13,7 +13,7 @@ import databinding.MainBaseBinding;
 
 import listeners.NavItemSelectedListener;
 
-import q8.g_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 import mainscreen.BaseActivity;
 
@@ -21,6 +21,7 @@ import mainscreen.BaseActivity;
  * The screen hosting the bottom navigation; its fragment container id comes from getFragmentID.
  */
 public final class MainActivity extends BaseActivity<MainBaseBinding> {
+    @javax.inject.Inject
     public SharedPreferenceUtils sharedPreferenceUtils;
 
     public MainActivity() {
@@ -30,20 +31,20 @@ public final class MainActivity extends BaseActivity<MainBaseBinding> {
     @Override
     public final void init() {
         // Keep the bottom navigation in sync with the nav controller.
-        g_2 bottomNav = ((MainBaseBinding) getBinding()).bottomNav;
-        j1.i_2 navController = getNavController();
+        NavigationBarView bottomNav = ((MainBaseBinding) getBinding()).bottomNav;
+        androidx.navigation.NavController navController = getNavController();
         bottomNav.setOnItemSelectedListener(new NavItemSelectedListener(1, navController));
         // A WeakReference, so the listener registered on the nav controller does not keep the view
         // reachable by itself.
-        WeakReference<g_2> weakReference = new WeakReference<>(bottomNav);
+        WeakReference<NavigationBarView> weakReference = new WeakReference<>(bottomNav);
         m1.a_2 listener = new m1.a_2(weakReference, navController);
-        navController.p.add(listener);
+        navController.addOnDestinationChangedListener(listener);
         // With an empty back queue there is nothing to replay. Otherwise the listener is called
         // once with the last entry, so the starting state does not wait for a navigation event.
-        uc.e_2<j1.f_2> backQueue = navController.g_4;
+        kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry> backQueue = navController.getBackQueue();
         if (!backQueue.isEmpty()) {
-            j1.f_2 last = backQueue.last();
-            listener.a(navController, last.j);
+            androidx.navigation.NavBackStackEntry last = backQueue.last();
+            listener.onDestinationChanged(navController, last.getDestination());
         }
         com.lvt.ads.util.AdmobManager.getInstance().loadInterstitial(this, getString(R.string.inter_all));
         com.lvt.ads.util.AdmobManager.getInstance().loadCollapsibleBanner(this, getString(R.string.banner_collap),40000);
