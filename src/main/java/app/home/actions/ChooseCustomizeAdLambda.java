@@ -3,7 +3,7 @@ package app.home.actions;
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
 import com.lvt.ads.util.AdmobManager;
 
-public final class ChooseCustomizeAdLambda extends dd.l_2 implements cd.a_2 {
+public final class ChooseCustomizeAdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HomeFragment fragment;
 
@@ -15,7 +15,7 @@ public final class ChooseCustomizeAdLambda extends dd.l_2 implements cd.a_2 {
     @Override
     public final Object invoke() {
         // Picks one of the four customize designs at random
-        int option = ((Number) uc.m_2.P(m5.b_2.y(new Integer[]{1, 2, 3, 4}), fd.c_2.a)).intValue();
+        int option = ((Number) kotlin.collections.CollectionsKt.random(kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4}), kotlin.random.Random.Default)).intValue();
         // Each option shows an ad whose callback opens one design: 1 flat bouquet, 2 wreath, 3
         // flower arrangement, 4 hand bouquet. Any other value shows no ad and opens nothing.
         if (option == 1) {
@@ -27,6 +27,6 @@ public final class ChooseCustomizeAdLambda extends dd.l_2 implements cd.a_2 {
         } else if (option == 4) {
             AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenHandBouquetAction(fragment));
         }
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

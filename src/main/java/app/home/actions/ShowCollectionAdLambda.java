@@ -3,7 +3,7 @@ package app.home.actions;
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
 import com.lvt.ads.util.AdmobManager;
 
-public final class ShowCollectionAdLambda extends dd.l_2 implements cd.a_2 {
+public final class ShowCollectionAdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HomeFragment fragment;
 
@@ -17,6 +17,6 @@ public final class ShowCollectionAdLambda extends dd.l_2 implements cd.a_2 {
         // The collection screen opens only through OpenCollectionAction, which is passed here as
         // the ad callback.
         AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenCollectionAction(fragment));
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

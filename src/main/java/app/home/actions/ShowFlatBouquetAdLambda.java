@@ -3,7 +3,7 @@ package app.home.actions;
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
 import com.lvt.ads.util.AdmobManager;
 
-public final class ShowFlatBouquetAdLambda extends dd.l_2 implements cd.a_2 {
+public final class ShowFlatBouquetAdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HomeFragment fragment;
 
@@ -16,6 +16,6 @@ public final class ShowFlatBouquetAdLambda extends dd.l_2 implements cd.a_2 {
     public final Object invoke() {
         // The flat bouquet design opens only through this callback, after the ad flow.
         AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenFlatBouquetAfterAdAction(fragment));
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

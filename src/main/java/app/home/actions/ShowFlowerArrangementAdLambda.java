@@ -3,7 +3,7 @@ package app.home.actions;
 import com.velmero.language.keyboard.fonts.letter.ui.main.home.HomeFragment;
 import com.lvt.ads.util.AdmobManager;
 
-public final class ShowFlowerArrangementAdLambda extends dd.l_2 implements cd.a_2 {
+public final class ShowFlowerArrangementAdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final HomeFragment fragment;
 
@@ -16,6 +16,6 @@ public final class ShowFlowerArrangementAdLambda extends dd.l_2 implements cd.a_
     public final Object invoke() {
         // The flower arrangement design opens only through this callback, after the ad flow.
         AdmobManager.getInstance().showInterstitial(fragment.getActivity(), new OpenFlowerArrangementAfterAdAction(fragment));
-        return tc.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class HomeFragment extends AbsBaseFragment<PanelBaseBinding, MainAc
     @Override
     public final void initData() {
         PanelBaseBinding binding = getBinding();
-        binding.panelTop.setOnClickListener(new ActionClickListener(4, this));
+        binding.panelTop.setOnClickListener(new ActionClickListener(2, this));
         binding.panelMiddle.setOnClickListener(new SecondaryClickListener(3, this));
         binding.panelExtra.setOnClickListener(new DialogClickListener(3, this));
         // MenuClickListener takes the fragment first and the int second, unlike the other
         // listeners here.
         binding.panelLeft.setOnClickListener(new MenuClickListener(this, 3));
         binding.panelRight.setOnClickListener(new OptionClickListener(5, this));
-        binding.panelBottom.setOnClickListener(new MainClickListener(2, this));
+        binding.panelBottom.setOnClickListener(new MainClickListener(4, this));
     }
 
     /**
