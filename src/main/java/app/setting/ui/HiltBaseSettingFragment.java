@@ -6,30 +6,25 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.activity.z_2;
+import dagger.hilt.EntryPoints;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import appcontext.ApplicationContexts;
-
-import builders.ViewModelComponentBuilder;
-
-import collect.CompactSet;
+import dagger.hilt.android.internal.Contexts;
 
 import com.velmero.language.keyboard.fonts.letter.base.AbsBaseFragment;
 import com.velmero.language.keyboard.fonts.letter.ui.main.setting.SettingFragment;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import getcontextfix.GetContextFixEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.KeyedViewModelFactory;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import java.util.Set;
 
@@ -37,7 +32,7 @@ import java.util.Set;
  * Base for the settings fragment. It owns the Hilt component, wraps the fragment context, and
  * injects once. The casts in onAttach require every instance to be a SettingFragment.
  */
-public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G extends Activity> extends AbsBaseFragment<V, G> implements ComponentHolder {
+public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G extends Activity> extends AbsBaseFragment<V, G> implements GeneratedComponentManager<Object> {
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager.FragmentContextWrapper componentContext;
@@ -104,16 +99,16 @@ public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G exten
         // Built only once. Later calls keep the first wrapper and the first flag value.
         if (componentContext == null) {
             Object baseContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper((Context) baseContext, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper((Context) baseContext, this);
 
             Context attachedContext = super.getContext();
-            Intrinsics.f(attachedContext, "context");
-            GetContextFixEntryPoint entryPoint = (GetContextFixEntryPoint) z_2.k(
-                    ApplicationContexts.getApplication(attachedContext.getApplicationContext()), GetContextFixEntryPoint.class);
+            Intrinsics.checkNotNullExpressionValue(attachedContext, "context");
+            FragmentGetContextFixEntryPoint entryPoint = EntryPoints.get(
+                    Contexts.getApplication(attachedContext.getApplicationContext()), FragmentGetContextFixEntryPoint.class);
 
-            CompactSet flagValues = entryPoint.getFlagValues();
+            Set<Boolean> flagValues = entryPoint.getDisableFragmentGetContextFix();
 
-            int modifierCount = flagValues.count;
+            int modifierCount = flagValues.size();
             String singletonWarning = "Cannot bind the flag @DisableFragmentGetContextFix more than once.";
 
             Object[] singletonWarningArgs = new Object[0];
@@ -125,7 +120,7 @@ public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G exten
             // Without a bound flag the value defaults to true.
             Object warningArgs = flagValues.isEmpty()
                     ? Boolean.TRUE
-                    : flagValues.elementIterator().next();
+                    : flagValues.iterator().next();
 
             contextFixEnabled = (boolean) warningArgs;
         }
@@ -135,7 +130,7 @@ public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G exten
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Every call gets a fresh wrapper, separate from componentContext.
-        Context hiltContext = new ViewComponentManager.FragmentContextWrapper(baseInflater, this);
+        Context hiltContext = FragmentComponentManager.createContextWrapper(baseInflater, this);
         return baseInflater.cloneInContext(hiltContext);
     }
 
@@ -157,14 +152,6 @@ public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G exten
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 
-        ViewModelFactories.FragmentEntryPoint entryPoint =
-                (ViewModelFactories.FragmentEntryPoint) z_2.k(this, ViewModelFactories.FragmentEntryPoint.class);
-
-        ViewModelFactories.FactoryInputs viewModelEntryPoint = entryPoint.getFactoryInputs();
-
-        Set<String> hiltKeys = viewModelEntryPoint.keys;
-        ViewModelComponentBuilder factoryDelegate = viewModelEntryPoint.componentBuilder;
-
-        return new KeyedViewModelFactory(hiltKeys, defaultFactory, factoryDelegate);
+        return DefaultViewModelFactories.getFragmentFactory(this, defaultFactory);
     }
 }

@@ -13,13 +13,14 @@ import listeners.ActivityClickListener;
 
 import databinding.CardBaseBinding;
 
-import clicklisteners.ActionClickListener;
+import clicklisteners.MainClickListener;
 import clicklisteners.DialogClickListener;
 import clicklisteners.SecondaryClickListener;
 import clicklisteners.MenuClickListener;
 
 public final class SettingFragment extends HiltBaseSettingFragment<CardBaseBinding, MainActivity> {
     public static final int $stable = 0;
+    @javax.inject.Inject
     public SharedPreferenceUtils sharedPreferenceUtils;
 
     @Override
@@ -40,7 +41,7 @@ public final class SettingFragment extends HiltBaseSettingFragment<CardBaseBindi
     public final void initData() {
         CardBaseBinding binding = getBinding();
         binding.cardOne.setOnClickListener(new ActivityClickListener(this, 2));
-        binding.cardTwo.setOnClickListener(new ActionClickListener(5, this));
+        binding.cardTwo.setOnClickListener(new MainClickListener(5, this));
         binding.cardThree.setOnClickListener(new SecondaryClickListener(4, this));
         binding.cardFour.setOnClickListener(new DialogClickListener(4, this));
         getBinding().imvInfo.setOnClickListener(new MenuClickListener(this, 4));
