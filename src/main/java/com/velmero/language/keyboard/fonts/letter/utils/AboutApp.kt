@@ -1,3 +1,6 @@
+@file:JvmName("AboutAppKt")
+@file:JvmMultifileClass
+
 package com.velmero.language.keyboard.fonts.letter.utils
 
 import android.app.Activity
