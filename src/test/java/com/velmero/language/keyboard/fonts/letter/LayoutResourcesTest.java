@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -75,8 +78,8 @@ public class LayoutResourcesTest {
         {R.layout.item_tutorial, ImvContainerBinding.class, "imageView", R.id.imv},
     };
 
-    private final Context context =
-            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    // An activity's inflater, as activity_main's fragment container needs a fragment manager.
+    private final Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
     private <T extends ViewDataBinding> T inflate(int layout, ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(context), layout, parent, false, null);

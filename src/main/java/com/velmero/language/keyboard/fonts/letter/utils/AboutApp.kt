@@ -1,3 +1,6 @@
+@file:JvmName("AboutAppKt")
+@file:JvmMultifileClass
+
 package com.velmero.language.keyboard.fonts.letter.utils
 
 import android.app.Activity
@@ -55,21 +58,22 @@ fun policy(activity: Activity) {
 }
 
 /**
- * The review request of the rate prompt has finished: on success the review flow is launched, and
- * the prompt (held in rateData) and the view that opened it go away.
+ * The review request's end: the rating dialog (held in rateData) goes and the view hides. With a
+ * review info Play's review flow runs and ends in onReviewFlowComplete; without one (no Play
+ * Store) the flow ends here.
  */
 @Suppress("UNCHECKED_CAST")
-fun onReviewRequestComplete(manager: ReviewManager, activity: Activity, rateData: Ref.ObjectRef<*>, view: View, rating: Int, task: Task<*>) {
+fun onReviewRequestComplete(manager: ReviewManager, activity: Activity, rateData: Ref.ObjectRef<*>, view: View?, rating: Int, task: Task<*>) {
+    (rateData.element as Dialog?)?.dismiss()
+    view?.visibility = View.GONE
     if (task.isSuccessful) {
         manager.launchReviewFlow(activity, task.result as ReviewInfo).addOnCompleteListener(SideSheetStateTask(activity, rating) as OnCompleteListener<Void>)
+    } else {
+        onReviewFlowComplete(rating, activity, task)
     }
-    (rateData.element as Dialog?)?.dismiss()
-    view.visibility = View.GONE
 }
 
-/**
- * The review flow has finished; a prompt shown on leaving (1) then closes the screen.
- */
+/** The review flow has finished; a prompt shown on leaving (1) then closes the screen. */
 fun onReviewFlowComplete(rating: Int, activity: Activity, task: Task<*>) {
     if (rating == 1) {
         activity.finish()
