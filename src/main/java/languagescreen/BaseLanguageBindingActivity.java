@@ -10,11 +10,11 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.codegen.OriginatingElement;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /** LanguageActivity's Hilt base: injects the activity once its context is available. */
-public abstract class BaseLanguageBindingActivity<VB extends ViewDataBinding> extends com.velmero.language.keyboard.fonts.letter.base.BaseBindingActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class BaseLanguageBindingActivity<VB extends ViewDataBinding> extends com.velmero.language.keyboard.fonts.letter.base.BaseBindingActivity<VB> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velmero.language.keyboard.fonts.letter.base.AbsBaseActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.permission.PermissionActivity;
 
-public abstract class PermissionBaseActivity<V extends ViewDataBinding> extends AbsBaseActivity<V> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class PermissionBaseActivity<V extends ViewDataBinding> extends AbsBaseActivity<V> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     /**
      * volatile lets the double-checked locking in generatedComponent hand a fully built manager to

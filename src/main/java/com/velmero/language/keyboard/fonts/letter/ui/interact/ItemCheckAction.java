@@ -38,7 +38,7 @@ public final class ItemCheckAction extends Lambda implements Function0 {
         // position must lie within 0..3 for the four cards built by the activity, or get throws
         // IndexOutOfBoundsException.
         items.get(interactActivity.selectedIndex).setCheck(true);
-        AbsBaseAdapter absBaseAdapter = interactActivity.adapter;
+        AbsBaseAdapter<ItemIntereast, ?> absBaseAdapter = interactActivity.adapter;
         absBaseAdapter.submitList(items);
         return Unit.INSTANCE;
     }
