@@ -20,7 +20,10 @@ for name in sorted(os.listdir(aar_dir)):
                                   if j.endswith(".jar")] if os.path.isdir(os.path.join(dest, "libs")) else ["classes.jar"]:
         if os.path.isfile(os.path.join(dest, jar)):
             with zipfile.ZipFile(os.path.join(dest, jar)) as z:
-                z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                # Kotlin finds top-level functions (viewModels, drawToBitmap) through the
+                # libraries' .kotlin_module files, so those are kept from META-INF.
+                z.extractall(classes, [n for n in z.namelist()
+                                       if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
     package = re.search(r'package="([^"]+)"', open(os.path.join(dest, "AndroidManifest.xml")).read()).group(1)
     res = os.path.join(dest, "res")
     if os.path.isdir(res) and os.listdir(res):
