@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.extensions;
 
-import g0.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.Locale;
 
@@ -41,6 +41,6 @@ public final class StringExtensionsKt {
     public static final android.graphics.Typeface convertStringToFont(@org.jetbrains.annotations.NotNull()
     android.content.Context context, @androidx.annotation.FontRes()
     int font) {
-        return ResourcesCompat.b(context, font);
+        return ResourcesCompat.getFont(context, font);
     }
 }

@@ -16,8 +16,8 @@ fun onClick(action: () -> Unit) {
     action()
 }
 
-fun showToast(context: Context, message: Int) {
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+fun Context.showToast(message: Int) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
 fun showSystemUI(activity: Activity, show: Boolean) {
