@@ -10,8 +10,8 @@ class HideFlowerOptions(private val binding: MainScreenBinding): Lambda<Unit>(0)
      */
     override fun invoke() {
         binding.flowerView.apply {
-            listener?.onHideOptionIcon()
-            currentFlower = null
+            clickListener?.onHideOptionIcon()
+            selectedFlower = null
             invalidate()
         }
         binding.layout.gone()

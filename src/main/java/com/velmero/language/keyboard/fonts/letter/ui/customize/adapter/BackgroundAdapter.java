@@ -19,11 +19,11 @@ import com.velmero.language.keyboard.fonts.letter.model.Category;
 
 import databinding.SimpleRootBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -38,8 +38,8 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
         private final SimpleRootBinding binding;
 
         public BackgroundVH(SimpleRootBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.rootLayout);
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

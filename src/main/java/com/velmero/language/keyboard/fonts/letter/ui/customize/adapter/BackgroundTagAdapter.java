@@ -17,11 +17,11 @@ import com.velmero.language.keyboard.fonts.letter.model.Category;
 
 import databinding.ImageBaseBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one image per category and reports the tapped category. Rows match by id and count as
@@ -34,8 +34,8 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
         private final ImageBaseBinding binding;
 
         public BackgroundTagVH(ImageBaseBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -17,15 +17,15 @@ import com.velmero.language.keyboard.fonts.letter.base.SwitchClickListener;
 import com.velmero.language.keyboard.fonts.letter.extensions.ViewExtensionsKt;
 import com.velmero.language.keyboard.fonts.letter.model.TextStyleModel;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.CardBaseBinding2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a color swatch per model and reports the tapped model. Rows match by id and count as
@@ -38,8 +38,8 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
         private final CardBaseBinding2 binding;
 
         public ColorVH(CardBaseBinding2 binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -55,9 +55,8 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
             Intrinsics.checkNotNullParameter(textStyleModel, "textStyleModel");
             this.itemView.setOnClickListener(new SwitchClickListener(1, ColorAdapter.this, textStyleModel));
             final CardBaseBinding2 cardBaseBinding2 = this.binding;
-            Object lock = ResourceCompat.LOCK;
             // getValue is passed as a color resource id, so for this adapter it must name a color.
-            cardBaseBinding2.rootLayout.setBackgroundColor(ResourceCompat.ColorLookup.getColor(this.itemView.getContext(), textStyleModel.getValue()));
+            cardBaseBinding2.rootLayout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), textStyleModel.getValue()));
             // Only the model with id 1 shows imageView and cardView. Both branches set visibility
             // so a reused holder does not keep them visible from an earlier row.
             if (textStyleModel.getId() == 1) {

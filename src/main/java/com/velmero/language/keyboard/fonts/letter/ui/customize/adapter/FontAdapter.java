@@ -20,11 +20,11 @@ import com.velmero.language.keyboard.fonts.letter.model.TextStyleModel;
 
 import databinding.TextBaseBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a font sample per model. The callback receives the model's value as an Integer, not the
@@ -37,8 +37,8 @@ public final class FontAdapter extends ListAdapter<TextStyleModel, FontAdapter.F
         private final TextBaseBinding binding;
 
         public FontVH(TextBaseBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -14,24 +14,24 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.Glide;
 import com.velmero.language.keyboard.fonts.letter.R;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.ImageTextBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import requests.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import styles.FlowerStyle;
+import custom.FlowerStyle;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -46,8 +46,8 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
         private final ImageTextBinding binding;
 
         public LayerVH(ImageTextBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.rootView);
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -69,7 +69,7 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
             Glide.with(this.itemView.getContext())
                     .as(Drawable.class)
                     .load(flower.getDrawable())
-                    .apply(new ImageRequestOptions().withCacheStrategy(CacheStrategy.DEFAULT))
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                     .into(imageTextBinding.imageView);
             String name = flower.name;
             imageTextBinding.textView.setText(name);
@@ -78,14 +78,12 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
             if (layerAdapter.selectedItem == position) {
                 View view = imageTextBinding.contentLayout;
                 Context context = this.itemView.getContext();
-                Object lock = ResourceCompat.LOCK;
-                view.setBackground(ResourceCompat.DrawableLookup.getDrawable(context, R.drawable.bg_white_border_brown_1));
+                view.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_border_brown_1));
                 return;
             }
             View view = imageTextBinding.contentLayout;
             Context context = this.itemView.getContext();
-            Object lock = ResourceCompat.LOCK;
-            view.setBackground(ResourceCompat.DrawableLookup.getDrawable(context, R.drawable.bg_white_border_gray_1));
+            view.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_border_gray_1));
         }
 
         private static final void bindData$lambda$0(LayerVH this$0, LayerAdapter this$1, FlowerStyle flower, View view) {
