@@ -3,7 +3,7 @@ package com.velmero.language.keyboard.fonts.letter.ui.customize
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import androidx.core.view.ViewCompat
-import flower.DrawableFlower
+import custom.FlowerStyle as DrawableFlower
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -36,11 +36,11 @@ suspend fun addFlowerToView(
     val stickerBitmapConfig = DrawableFlower(
         outputBitmap, "$sdf.png"
     )
-    stickerBitmapConfig.isUserAdded = true
+    stickerBitmapConfig.isChecked = true
     // The id is read before the increment, so each call gets a distinct id, and that id is also
     // recorded in arr.
-    stickerBitmapConfig.id = activity.a
-    stickerBitmapConfig.tag = tag
+    stickerBitmapConfig.layerId = activity.a
+    stickerBitmapConfig.text = tag
     activity.arr.add(activity.a)
     activity.a++
     withContext(Dispatchers.Main) {

@@ -29,6 +29,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.facebook.shimmer.Shimmer
+import com.facebook.shimmer.ShimmerDrawable
 import com.velmero.language.keyboard.fonts.letter.R
 import com.velmero.language.keyboard.fonts.letter.custom.FlowerView
 import com.velmero.language.keyboard.fonts.letter.extensions.convertStringToFont
@@ -56,7 +57,7 @@ import com.velmero.language.keyboard.fonts.letter.utils.onClick
 import com.velmero.language.keyboard.fonts.letter.utils.showToast
 import com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel
 import com.lvt.ads.util.AdmobManager
-import custom.Flower
+import custom.FlowerStyle as Flower
 import custom.FlowerListener
 import custom.FlowerStyle
 import databinding.MainScreenBinding
@@ -74,15 +75,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import shimmer.ShimmerDrawableHolder
 
 class FlowerCustomizeActivity :
     Hilt_FlowerCustomizeActivity<MainScreenBinding>() {
     var a = 0
     var j = 0
 
-    override val layoutID = R.layout.flower_activity_customize
-    override val TAG = ""
+    override fun getLayoutID() = R.layout.flower_activity_customize
+    @JvmField val TAG = ""
+    override fun getTAG() = TAG
     var mainHandler = Handler(Looper.getMainLooper())
     private val stringBuilder = StringBuilder()
     var check = false
@@ -93,19 +94,19 @@ class FlowerCustomizeActivity :
     private lateinit var loadingDialog: LoadingDialog
     private var serverNotRespondingDialog: ServerNotRespondingDialog? = null
 
-    private var isTagShowing = true
+    @JvmField var isTagShowing = true
     private var ingredientMode = ""
 
-    private var wrapper: Flower? = null
-    private var bow: Flower? = null
-    private var pots: Flower? = null
+    var wrapper: Flower? = null
+    var bow: Flower? = null
+    var pots: Flower? = null
     var reques = ""
-    private var mode = ""
+    var mode = ""
     var x = ""
     var arr = ArrayList<Int>()
 
-    private var anglePosition = 0
-    private val angle = floatArrayOf(0f, 20f, -20f, 35f, -35f)
+    var anglePosition = 0
+    val angle = floatArrayOf(0f, 20f, -20f, 35f, -35f)
 
     private val viewModel: RemoteViewModel by viewModels()
 
@@ -119,7 +120,7 @@ class FlowerCustomizeActivity :
         back()
     }
 
-    private fun back() {
+    fun back() {
         // setFlags(0) starts MainActivity with no launch flags.
         startActivity(Intent(this, MainActivity::class.java).setFlags(0))
         finish()
@@ -278,7 +279,7 @@ class FlowerCustomizeActivity :
     }
 
 //----------------------------------BINDINGS------------------------------------------------------------------------------------------------------------------------------------------------------------
-    private fun handleColorBackground(model: TextStyleModel) {
+    fun handleColorBackground(model: TextStyleModel) {
         // Loading "" clears any earlier background image so the colour underneath shows.
         Glide.with(this).load("").into(binding.imgBackground)
         // Colour id 1 opens a picker; every other id maps to a colour resource.
@@ -298,7 +299,7 @@ class FlowerCustomizeActivity :
     }
 
 
-    private fun handleColorTag(model: TextStyleModel) {
+    fun handleColorTag(model: TextStyleModel) {
         // Same id rule as the background colours: id 1 opens a picker.
         if (model.id != 1) {
             binding.edt.setTextColor(ContextCompat.getColor(this, model.value))
@@ -314,11 +315,11 @@ class FlowerCustomizeActivity :
         }
     }
 
-    private fun handleFont(position: Int) {
+    fun handleFont(position: Int) {
         binding.edt.typeface = convertStringToFont(position)
     }
 
-    private fun handleNavigationListener(ingredientMode: String) {
+    fun handleNavigationListener(ingredientMode: String) {
         binding.run {
             layout.show()
             // The keyboard, background and tag branches fall through to hiding the ingredient
@@ -386,7 +387,7 @@ class FlowerCustomizeActivity :
         }
     }
 
-    private fun handleCreate() {
+    fun handleCreate() {
         binding.flowerView.apply {
             // Clears the selection before capture so selection icons are not drawn into the saved
             // image.
@@ -448,15 +449,15 @@ class FlowerCustomizeActivity :
     }
 
     private val colorTagAdapter by lazy {
-        ColorAdapter { model -> handleColorTag(model) }
+        ColorAdapter(ColorTagHandler(this) as (TextStyleModel) -> Unit)
     }
 
     private val fontAdapter by lazy {
-        FontAdapter { position -> handleFont(position) }
+        FontAdapter(FontSelectionHandler(this) as (Int) -> Unit)
     }
 
     private val backgroundTagAdapter by lazy {
-        BackgroundTagAdapter { category -> handleBackgroundTagListener(category) }
+        BackgroundTagAdapter(TagCategoryHandler(this) as (Category) -> Unit)
     }
 
     private val backgroundAdapter by lazy {
@@ -471,7 +472,7 @@ class FlowerCustomizeActivity :
         IngredientAdapter { category -> handleIngredientListener(category) }
     }
 
-    private val layerAdapter by lazy {
+    val layerAdapter by lazy {
         // Tapping a layer in the list selects the same layer in the view.
         LayerAdapter { flower ->
             binding.flowerView.selectedFlower = flower
@@ -555,7 +556,7 @@ class FlowerCustomizeActivity :
 
         val shimmerDrawable = shimmerBuilder.build()
 
-        val placeholderDrawable = ShimmerDrawableHolder().apply {
+        val placeholderDrawable = ShimmerDrawable().apply {
             setShimmer(shimmerDrawable)
         }
 
@@ -623,11 +624,12 @@ class FlowerCustomizeActivity :
 
         // hand_bouquet, flower_arrangement, flat_bouquet, wreath_design
         when (reques) {
-            "hand_bouquet" -> observerData(Constant.keyboardHandBouquetData)
-            "flower_arrangement" -> observerData(Constant.keyboardFlowerArrangementData)
-            "flat_bouquet" -> observerData(Constant.keyboardFlatBouquetData)
-            "wreath_design" -> observerData(Constant.keyboardWreathDesignData)
+            "hand_bouquet" -> observerData(Constant.INSTANCE.keyboardHandBouquetData)
+            "flower_arrangement" -> observerData(Constant.INSTANCE.keyboardFlowerArrangementData)
+            "flat_bouquet" -> observerData(Constant.INSTANCE.keyboardFlatBouquetData)
+            "wreath_design" -> observerData(Constant.INSTANCE.keyboardWreathDesignData)
         }
+        viewModel.getKeyboardDataBy(reques)
 
         viewModel.getBackgroundData("background")
             .observe(this) { state ->
@@ -751,16 +753,9 @@ class FlowerCustomizeActivity :
         binding.run {
             handleDragLayer()
             // tapping the empty area clears the current selection
-            layoutFlower.setOnSingleClick {
-                // Tapping the empty area clears the selection in both the view and the layer list.
-                flowerView.clickListener?.onHideOptionIcon()
-                flowerView.selectedFlower = null
-                flowerView.invalidate()
-            }
+            layoutFlower.setOnSingleClick(HideFlowerOptions(binding))
 
-            layoutKeyboard.setOnClickListener {
-                Log.d("Dunno", "aaa")
-            }
+            layoutKeyboard.setOnClickListener(CustomizeClickListener())
 
             includeTag.btnSwitch.setOnSingleClick {
                 // Hides or shows the text field without touching the builder or the layers.
@@ -779,9 +774,7 @@ class FlowerCustomizeActivity :
                     .showInterstitial(this@FlowerCustomizeActivity, HandleCreateAction(this@FlowerCustomizeActivity))
             }
             header.btnBack.setOnClickListener {
-                onClick {
-                    back()
-                }
+                onClick(ShowAdThenBack(this@FlowerCustomizeActivity))
             }
         }
 
@@ -792,7 +785,7 @@ class FlowerCustomizeActivity :
 //----------------------------END INIT ACTION--------------------------------------------------------------
 
 //----------------------------HANDLE--------------------------------------------------------------
-    private fun handleBackgroundListener(category: Category, r: Int) {
+    fun handleBackgroundListener(category: Category, r: Int) {
         when (r) {
             // Position 0 opens the system image chooser with request code 4, which
             // onActivityResult handles. Every other position loads a remote image.
@@ -825,7 +818,7 @@ class FlowerCustomizeActivity :
     }
 
     // handle onclick background tag
-    private fun handleBackgroundTagListener(category: Category) {
+    fun handleBackgroundTagListener(category: Category) {
         Glide.with(this)
             .asDrawable()
             .load(category.link.createUrl())
@@ -843,7 +836,7 @@ class FlowerCustomizeActivity :
     }
 
     // handle onClick ingredient
-    private fun handleIngredientListener(category: Category) {
+    fun handleIngredientListener(category: Category) {
         Glide.with(this)
             .asBitmap()
             .load(category.link.createUrl())
@@ -1203,4 +1196,15 @@ class FlowerCustomizeActivity :
         super.onPause()
     }
 
+    /** BaseBindingActivity's single-click guard in the extension form that this screen calls. */
+    private fun View.setOnSingleClick(function: () -> Unit) =
+        `setOnSingleClick$ST054_FlowerLanguage_v1_1_6_11_04_2024_release`(this, function)
+
+    companion object {
+        /** The keyboard panel's own click (CustomizeClickListener): a tap between the keys only logs. */
+        @JvmStatic
+        fun logDummyClick(view: View) {
+            Log.d("Dunno", "aaa")
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package com.velmero.language.keyboard.fonts.letter.ui.customize
 
-import flower.Flower
-import flower.OnFlowerListener
+import custom.FlowerStyle as Flower
+import custom.FlowerListener as OnFlowerListener
 
 /**
  * Keeps layerAdapter's list and its selection in step with the flowers in flowerView.
@@ -15,7 +15,7 @@ class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerLi
 
         private fun scrollToLastItem(activity: FlowerCustomizeActivity, flowerArray: ArrayList<Flower>) {
             // The last index is size - 1, so an empty list gives -1.
-            activity.binding.rcvGrid.c0(flowerArray.size - 1)
+            activity.binding.rcvLayer.scrollToPosition(flowerArray.size - 1)
         }
     }
     override fun onAdded(flower: Flower) {
@@ -26,7 +26,7 @@ class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerLi
         activity.layerAdapter.setSelected(flowerArray.size - 1)
         activity.layerAdapter.submitList(flowerArray)
         // Posting defers the scroll until after this update is handled.
-        activity.binding.rcvGrid.post {
+        activity.binding.rcvLayer.post {
             scrollToLast(
                 activity = activity,
                 flowerArray = flowerArray

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import style.FlowerStyle;
+import custom.FlowerStyle;
 
 /**
  * Swaps the style on the content view and forces a redraw.
@@ -19,8 +19,8 @@ public final class FlowerViewUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         FlowerStyle flowerStyle = (FlowerStyle) obj;
         Intrinsics.checkNotNullParameter(flowerStyle, "it");
-        FlowerView flowerView = activity.getBinding().ctlContent;
-        flowerView.style = flowerStyle;
+        FlowerView flowerView = activity.getBinding().flowerView;
+        flowerView.selectedFlower = flowerStyle;
         // Without invalidate the new style shows only at the next unrelated redraw. It must run on
         // the UI thread.
         flowerView.invalidate();

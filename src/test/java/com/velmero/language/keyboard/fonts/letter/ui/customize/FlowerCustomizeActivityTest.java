@@ -1,0 +1,165 @@
+package com.velmero.language.keyboard.fonts.letter.ui.customize;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import catalogue.CatalogueServer;
+
+import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.ui.main.MainActivity;
+import com.velmero.language.keyboard.fonts.letter.ui.save.SaveActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import databinding.MainScreenBinding;
+import dialog.ColorPickerDialog;
+import dialog.ServerNotRespondingDialog;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The customize screen against the stand-in catalogue server; the last test stops the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class FlowerCustomizeActivityTest {
+    private static CatalogueServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new CatalogueServer(0, Path.of("stubs/catalogue/data"));
+        System.setProperty("catalogue.url", server.url());
+    }
+
+    @Test
+    public void a_keysWrapperAndColourMakeTheDesignThatCreateSaves() throws Exception {
+        FlowerCustomizeActivity activity = open();
+        MainScreenBinding binding = activity.getBinding();
+        waitFor(() -> binding.includeKeyboard.img1.getDrawable() != null);
+
+        click(binding.includeKeyboard.btnQ);
+        click(binding.includeKeyboard.btnW);
+        click(binding.includeKeyboard.btnE);
+        waitFor(() -> binding.flowerView.getFlowers().size() == 3);
+        assertEquals("QWE", binding.edt.getText().toString());
+        click(binding.includeKeyboard.btnDelete);
+        assertEquals(2, binding.flowerView.getFlowers().size());
+        assertEquals("QW", binding.edt.getText().toString());
+
+        clickRow(binding.rcvNavigation, 2);
+        clickRow(binding.includeIngredient.rcvIngredient, 0);
+        waitFor(() -> binding.flowerView.getFlowers().size() == 3);
+        assertEquals(" ", binding.flowerView.getFlowers().get(2).text);
+
+        clickRow(binding.rcvNavigation, 1);
+        clickRow(binding.includeBackground.rcvColorBackground, 2);
+        int pink = ContextCompat.getColor(activity, R.color.color_pink);
+        assertEquals(pink, ((ColorDrawable) binding.imgBackground.getBackground()).getColor());
+
+        click(binding.header.btnFeature);
+        Intent save = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SaveActivity.class.getName(), save.getComponent().getClassName());
+        assertEquals("hand_bouquet", save.getStringExtra("data2"));
+        File png = new File(save.getStringExtra("data"));
+        assertEquals(new File(activity.getFilesDir(), "images"), png.getParentFile());
+        byte[] bytes = Files.readAllBytes(png.toPath());
+        Bitmap image = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertEquals(binding.imgBackground.getWidth(), image.getWidth());
+        // The pink background shows at the edge; the top layer, the wrapper, covers the middle.
+        assertEquals(pink, image.getPixel(2, 2));
+        int middle = image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
+        assertEquals(0xFF, Color.alpha(middle));
+        assertNotEquals(pink, middle);
+
+        activity.onBackPressed();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void b_thePaletteGivesTheBackgroundThePickedColour() {
+        FlowerCustomizeActivity activity = open();
+        MainScreenBinding binding = activity.getBinding();
+        clickRow(binding.rcvNavigation, 1);
+        clickRow(binding.includeBackground.rcvColorBackground, 0);
+
+        ColorPickerDialog palette = (ColorPickerDialog) ShadowDialog.getLatestDialog();
+        View field = palette.getBinding().colorPicker;
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, field.getWidth(), 0, 0));
+        palette.getBinding().titleText.performClick();
+        assertEquals(0xFFFF0000, ((ColorDrawable) binding.imgBackground.getBackground()).getColor());
+    }
+
+    @Test
+    public void c_withTheServerStoppedTheServerNotRespondingDialogShows() {
+        server.stop();
+        open();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ServerNotRespondingDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static FlowerCustomizeActivity open() {
+        Intent intent = new Intent().putExtra("data", "hand_bouquet");
+        return Robolectric.buildActivity(FlowerCustomizeActivity.class, intent).setup().get();
+    }
+
+    /** Clicks past the screen's shared 500 ms single-click guard, which reads the wall clock. */
+    private static void click(View view) {
+        sleep(510);
+        view.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Lets the main looper, Glide and the catalogue requests run until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            sleep(50);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        fail("condition not met");
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
