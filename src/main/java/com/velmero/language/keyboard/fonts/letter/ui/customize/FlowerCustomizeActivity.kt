@@ -58,7 +58,6 @@ import com.velmero.language.keyboard.fonts.letter.utils.showToast
 import com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel
 import com.lvt.ads.util.AdmobManager
 import custom.FlowerStyle as Flower
-import custom.FlowerListener
 import custom.FlowerStyle
 import databinding.MainScreenBinding
 import dialog.ColorPickerDialog
@@ -232,11 +231,7 @@ class FlowerCustomizeActivity :
             this.postInvalidate()
             isPreviewMode = false
             this.invalidate()
-            clickListener = object : FlowerListener {
-                override fun onHideOptionIcon() {
-                    layerAdapter.resetItemSelected()
-                }
-            }
+            clickListener = FlowerListener(this@FlowerCustomizeActivity)
         }
         // Runs when the view deletes a layer; it removes that layer's char from the builder and
         // its id from arr.

@@ -108,7 +108,7 @@ class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerLi
     }
 
     override fun onHideOptionIcon() {
-
+        activity.layerAdapter.resetItemSelected()
     }
 
     override fun onDoubleTapped(flower: Flower) {

@@ -3,7 +3,7 @@ package com.velmero.language.keyboard.fonts.letter.ui.customize;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import catalogue.CatalogueServer;
 
 import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.custom.FlowerView;
 import com.velmero.language.keyboard.fonts.letter.ui.main.MainActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.save.SaveActivity;
 
@@ -99,6 +100,16 @@ public class FlowerCustomizeActivityTest {
         assertEquals(0xFF, Color.alpha(middle));
         assertNotEquals(pink, middle);
 
+        // The canvas's delete control on the wrapper: the layer list, the slot and the tag follow.
+        FlowerView canvas = binding.flowerView;
+        touch(canvas, canvas.getWidth() / 2f, canvas.getHeight() / 2f);
+        float[] corners = canvas.selectedFlower.getCorners();
+        touch(canvas, corners[0], corners[1]);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2, binding.rcvLayer.getChildCount());
+        assertNull(activity.getWrapper());
+        assertEquals("QW", binding.edt.getText().toString());
+
         activity.onBackPressed();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -113,7 +124,7 @@ public class FlowerCustomizeActivityTest {
 
         ColorPickerDialog palette = (ColorPickerDialog) ShadowDialog.getLatestDialog();
         View field = palette.getBinding().colorPicker;
-        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, field.getWidth(), 0, 0));
+        touch(field, field.getWidth(), 0);
         palette.getBinding().titleText.performClick();
         assertEquals(0xFFFF0000, ((ColorDrawable) binding.imgBackground.getBackground()).getColor());
     }
@@ -136,6 +147,11 @@ public class FlowerCustomizeActivityTest {
         sleep(510);
         view.performClick();
         shadowOf(getMainLooper()).idle();
+    }
+
+    private static void touch(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void clickRow(RecyclerView list, int position) {
