@@ -47,7 +47,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 BaseBindingActivity.handleSingleClick((BaseBindingActivity) target, (Function0) argument, view);
                 return;
             case 1:
-                ColorAdapter.ColorVH.onItemClick((ColorAdapter) target, (TextStyleModel) argument, view);
+                ColorAdapter.ColorVH.dispatchClick((ColorAdapter) target, (TextStyleModel) argument, view);
                 return;
             default:
                 SaveActivity saveActivity = (SaveActivity) target;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 
 /** The app's flags and saved values, in the same preferences file that SharedPreferencesModule opens. */
-class SharedPreferenceUtils private constructor(context: Context) {
+class SharedPreferenceUtils private constructor(private val context: Context) {
     private val preferences: SharedPreferences =
         context.getSharedPreferences("data_ar2", Context.MODE_PRIVATE)
 
@@ -24,9 +24,12 @@ class SharedPreferenceUtils private constructor(context: Context) {
         @Volatile
         private var instance: SharedPreferenceUtils? = null
 
-        fun getInstance(context: Context): SharedPreferenceUtils =
-            instance ?: synchronized(this) {
-                instance ?: SharedPreferenceUtils(context.applicationContext).also { instance = it }
+        /** One instance for the application (a new application, as each test has, gets its own). */
+        fun getInstance(context: Context): SharedPreferenceUtils {
+            val application = context.applicationContext
+            return instance?.takeIf { it.context === application } ?: synchronized(this) {
+                SharedPreferenceUtils(application).also { instance = it }
             }
+        }
     }
 }
