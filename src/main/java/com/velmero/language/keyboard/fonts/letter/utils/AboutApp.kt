@@ -1,6 +1,3 @@
-@file:JvmName("AboutAppKt")
-@file:JvmMultifileClass
-
 package com.velmero.language.keyboard.fonts.letter.utils
 
 import android.app.Activity
@@ -11,10 +8,12 @@ import android.net.Uri
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.FileProvider
+import clicklisteners.RatingDialog
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.velmero.language.keyboard.fonts.letter.R
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -77,5 +76,41 @@ fun onReviewRequestComplete(manager: ReviewManager, activity: Activity, rateData
 fun onReviewFlowComplete(rating: Int, activity: Activity, task: Task<*>) {
     if (rating == 1) {
         activity.finish()
+    }
+}
+
+/**
+ * Shows the rating dialog. 4 or 5 stars ask Play for its in-app review; view, when given, is
+ * hidden once rated. Type 1 closes the screen when the dialog is done with, type 0 keeps it.
+ */
+fun rateUs(activity: Activity, type: Int, view: View?) {
+    val dialog = Ref.ObjectRef<RatingDialog>()
+    dialog.element = RatingDialog(activity)
+    dialog.element.listener = object : RatingDialog.OnRateListener {
+        override fun cancel() {
+            if (type == 1) activity.finish()
+        }
+
+        override fun later() {
+            view?.visibility = View.GONE
+            if (type == 1) activity.finish()
+        }
+
+        override fun rating() {
+            val manager = ReviewManagerFactory.create(activity)
+            manager.requestReviewFlow().addOnCompleteListener {
+                RateUsCompleteListener(manager, activity, dialog, view, type).onComplete(it)
+            }
+        }
+    }
+    dialog.element.show()
+}
+
+/** Back from the main screen: until the app is rated, the rating dialog comes first. */
+fun backPress(activity: Activity, sharedPreferenceUtils: SharedPreferenceUtils) {
+    if (sharedPreferenceUtils.getBooleanValue(RATE)) {
+        activity.finish()
+    } else {
+        rateUs(activity, 1, null)
     }
 }
