@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref
 val RATE = "rate"
 
 fun onClick(action: () -> Unit) {
-    action()
+    DataLocal.onClick(action)
 }
 
 fun Context.showToast(message: Int) {
