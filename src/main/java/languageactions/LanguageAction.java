@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Done on the language screen: saves the picked language and applies it, then goes on to the
- * tutorial on the first run, or back to the main screen when opened from Settings.
+ * tutorial on the first run, or to a new main screen, in a task of its own, when opened from Settings.
  */
 public final class LanguageAction extends Lambda implements Function0 {
     public final LanguageActivity activity;
@@ -29,7 +29,11 @@ public final class LanguageAction extends Lambda implements Function0 {
         LanguageActivity activity = this.activity;
         activity.preferences.putStringValue(Constant.INSTANCE.getLANGUAGE(), activity.language);
         SystemUtils.setLocale(activity);
-        activity.startActivity(new Intent(activity, activity.openedDirectly ? TutorialActivity.class : MainActivity.class));
+        Intent intent = new Intent(activity, activity.openedDirectly ? TutorialActivity.class : MainActivity.class);
+        if (!activity.openedDirectly) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+        activity.startActivity(intent);
         activity.finish();
         return Unit.INSTANCE;
     }

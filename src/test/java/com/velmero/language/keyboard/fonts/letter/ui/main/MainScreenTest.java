@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import clicklisteners.RatingDialog;
 import databinding.CardBaseBinding;
+import databinding.LanguageListBaseBinding;
 import databinding.PanelBaseBinding;
 import databinding.RatingDialogBinding;
 
@@ -91,6 +92,12 @@ public class MainScreenTest {
         CardBaseBinding setting = settings();
         Intent language = clicked(setting.cardOne);
         assertEquals(LanguageActivity.class.getName(), language.getComponent().getClassName());
+        // Done from Settings starts a new main screen in a task of its own, clearing the old one.
+        LanguageActivity picker = Robolectric.buildActivity(LanguageActivity.class, language).setup().get();
+        ((LanguageListBaseBinding) picker.getBinding()).logoImage.performClick();
+        Intent restart = shadowOf(picker).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
         Intent share = clicked(setting.cardThree);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
