@@ -295,6 +295,7 @@ public class FlowerView extends View {
         flowerList.remove(flower);
         selectedFlower = null;
         if (clickListener != null) {
+            clickListener.onHideOptionIcon();
             clickListener.onDeleted(flower);
         }
         if (clickDelete != null) {

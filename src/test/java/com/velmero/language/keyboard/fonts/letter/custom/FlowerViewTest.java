@@ -124,7 +124,7 @@ public class FlowerViewTest {
         touch(MotionEvent.ACTION_DOWN, corners[0], corners[1]);
         assertEquals(Arrays.asList(bottom), view.getFlowers());
         assertNull(view.selectedFlower);
-        assertEquals(Arrays.asList("touched top", "dragged top", "zoomed top", "flipped top", "deleted top",
+        assertEquals(Arrays.asList("touched top", "dragged top", "zoomed top", "flipped top", "hide", "deleted top",
                 "clickDelete"), calls);
     }
 

@@ -859,10 +859,20 @@ class FlowerCustomizeActivity :
                         layerId = a
                         text = " "
                     }
-                    // An ingredient adds a space to the builder and its id to arr. This keeps both
-                    // aligned with the layer list while the space stays hidden in the text field.
-                    stringBuilder.append(" ")
-                    arr.add(a)
+                    // An added ingredient adds a space to the builder and its id to arr, keeping both
+                    // aligned with the layer list while the space stays hidden in the text field; a
+                    // replacing one takes the old layer's place in arr.
+                    val current = when (ingredientMode) {
+                        getString(R.string.wrapper) -> wrapper
+                        getString(R.string.bow) -> bow
+                        else -> pots
+                    }
+                    if (current != null && arr.contains(current.layerId)) {
+                        arr[arr.indexOf(current.layerId)] = a
+                    } else {
+                        stringBuilder.append(" ")
+                        arr.add(a)
+                    }
                     a++
 
                     when (ingredientMode) {

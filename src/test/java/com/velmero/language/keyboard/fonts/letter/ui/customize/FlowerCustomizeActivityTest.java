@@ -110,6 +110,31 @@ public class FlowerCustomizeActivityTest {
         assertNull(activity.getWrapper());
         assertEquals("QW", binding.edt.getText().toString());
 
+        // A wrapper replaced by another, then a key: deleting the key on the canvas leaves "QW".
+        clickRow(binding.rcvNavigation, 2);
+        clickRow(binding.includeIngredient.rcvIngredient, 0);
+        waitFor(() -> activity.getWrapper() != null);
+        Object first = activity.getWrapper();
+        clickRow(binding.includeIngredient.rcvIngredient, 1);
+        waitFor(() -> activity.getWrapper() != first);
+        clickRow(binding.rcvNavigation, 0);
+        click(binding.includeKeyboard.btnE);
+        waitFor(() -> canvas.getFlowers().size() == 4);
+        touch(canvas, canvas.getWidth() / 2f, canvas.getHeight() / 2f);
+        corners = canvas.selectedFlower.getCorners();
+        touch(canvas, corners[0], corners[1]);
+        assertEquals("QW", binding.edt.getText().toString());
+        // W picked in the layer list and deleted on the canvas: no row keeps the highlight.
+        clickRow(binding.rcvLayer, 1);
+        corners = canvas.selectedFlower.getCorners();
+        touch(canvas, corners[0], corners[1]);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("Q", binding.edt.getText().toString());
+        for (int i = 0; i < binding.rcvLayer.getChildCount(); i++) {
+            assertNotEquals(R.drawable.bg_white_border_brown_1,
+                    shadowOf(binding.rcvLayer.getChildAt(i).getBackground()).getCreatedFromResId());
+        }
+
         activity.onBackPressed();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
