@@ -26,6 +26,7 @@ import com.velmero.language.keyboard.fonts.letter.ui.view.ViewActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -148,6 +149,15 @@ public class SaveCollectionViewTest {
 
         save.findViewById(R.id.llSetWallpaper).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // The dialog fills the window; its card stands in the middle.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View card = (View) dialog.findViewById(R.id.radioGroup).getParent();
+        View window = dialog.getWindow().getDecorView();
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        assertTrue(card.getWidth() > 0 && card.getWidth() < window.getWidth());
+        assertEquals(window.getWidth() / 2, at[0] + card.getWidth() / 2, 1);
+        assertEquals(window.getHeight() / 2, at[1] + card.getHeight() / 2, 1);
         dialog.findViewById(R.id.btnYes).performClick();
         WallpaperManager wallpapers = WallpaperManager.getInstance(save);
         assertEquals(30, shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM).getWidth());
