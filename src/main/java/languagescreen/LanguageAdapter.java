@@ -42,6 +42,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.
     @Override
     public void onBindViewHolder(LanguageViewHolder holder, int position) {
         holder.binding.setLanguage(items.get(position));
+        holder.binding.flagImage.setImageResource(items.get(position).getIcon());
         holder.binding.getRoot().setOnClickListener(view -> listener.invoke(holder.getBindingAdapterPosition()));
     }
 }

@@ -1,6 +1,7 @@
 package com.velmero.language.keyboard.fonts.letter.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,8 @@ import databinding.LanguageListBaseBinding;
 import databinding.OnboardingBaseBinding;
 import databinding.ScreenBaseBinding;
 
+import languagescreen.LanguageAdapter;
+
 /** The first run, each step by the screen's own click handler, then a second start. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
@@ -55,6 +58,7 @@ public class FirstRunTest {
         RecyclerView list = ((LanguageListBaseBinding) language.getBinding()).languageList;
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
+        assertNotNull(((LanguageAdapter.LanguageViewHolder) list.findViewHolderForAdapterPosition(position)).binding.flagImage.getDrawable());
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         ((LanguageListBaseBinding) language.getBinding()).logoImage.performClick();
         TutorialActivity tutorial = next(language, TutorialActivity.class);
