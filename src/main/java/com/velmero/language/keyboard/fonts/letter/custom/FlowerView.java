@@ -69,7 +69,7 @@ public class FlowerView extends View {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         framePaint.setStyle(Paint.Style.STROKE);
         framePaint.setStrokeWidth(density);
-        framePaint.setColor(Color.WHITE);
+        framePaint.setColor(Color.rgb(0xAF, 0x59, 0x3E));
     }
 
     public List<FlowerStyle> getFlowers() {
