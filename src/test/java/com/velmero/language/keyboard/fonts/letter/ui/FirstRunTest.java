@@ -67,10 +67,10 @@ public class FirstRunTest {
     @Test
     public void firstRunThenSecondStart() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
-        // Hindi: the app has no Hindi strings, so its locale is saved and applied.
+        // Hindi: its code is saved and the next screen shows the app's Hindi strings.
         TutorialActivity tutorial = pickLanguageThenTutorial(3);
         assertEquals("hi", app.getSharedPreferences("data_ar2", Context.MODE_PRIVATE).getString(Constant.INSTANCE.getLANGUAGE(), null));
-        assertEquals("hi", tutorial.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("आगे", ((OnboardingBaseBinding) tutorial.getBinding()).btnNext.getText().toString());
         PermissionActivity permission = next(tutorial, PermissionActivity.class);
         ((ScreenBaseBinding) permission.getBinding()).titleText.performClick();
         next(permission, MainActivity.class);
