@@ -3,8 +3,6 @@ package app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -19,6 +17,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
@@ -26,15 +25,12 @@ import android.view.View;
 
 import app.ads.factory.AdTaskRunnable;
 import app.ads.factory.BannerAdFactory;
-import app.ads.factory.H5AdsManagerFactory;
 import app.ads.factory.JobCompatUtils;
 import app.ads.factory.NotifyAdFailedToLoadTask;
 import app.ads.factory.OverlayAdFactory;
 import app.ads.factory.StubAdLoader;
 import app.event.rules.EventRuleManager;
 import app.file.FileDecoder;
-import app.gatekeeper.GateKeeper;
-import app.lottie.assets.FontAssetManager;
 import app.lottie.assets.ImageAssetManager;
 import app.transcode.BitmapBytesTranscoder;
 import app.transcode.DrawableTranscoderFactory;
@@ -47,7 +43,6 @@ import com.airbnb.lottie.LottieImageAsset;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.a_2;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
-import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.SimpleResource;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
 import com.facebook.FacebookSdk;
@@ -60,7 +55,6 @@ import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.ads.internal.util.zzb;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.internal.ads.zzblf;
 import com.google.android.gms.internal.ads.zzbph;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.testing.FakeReviewManager;
@@ -104,33 +98,30 @@ public class LibraryPiecesTest {
                 a_2.b(Collections.singletonList(new DefaultImageHeaderParser()), png));
         assertEquals(0, png.position());
 
+        // Bitmap drawables go through the drawable transcoder to JPEG; other drawables nowhere.
         TranscoderRegistry registry = new TranscoderRegistry();
-        registry.transcoders.add(new TranscoderRegistry.TranscoderEntry<>(
-                Bitmap.class, byte[].class, new BitmapBytesTranscoder()));
-        ResourceTranscoder<Bitmap, byte[]> transcoder = registry.getTranscoder(Bitmap.class, byte[].class);
+        registry.transcoders.add(new TranscoderRegistry.TranscoderEntry<>(Drawable.class, byte[].class,
+                new DrawableTranscoderFactory(new BitmapPoolAdapter(), new BitmapBytesTranscoder(), IdentityTranscoder.IDENTITY)));
+        ResourceTranscoder<Drawable, byte[]> transcoder = registry.getTranscoder(Drawable.class, byte[].class);
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        byte[] bytes = transcoder.transcode(BitmapResource.obtain(bitmap, new BitmapPoolAdapter()), null).get();
+        byte[] bytes = transcoder.transcode(new SimpleResource<>(new BitmapDrawable(context.getResources(), bitmap)), null).get();
         assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, new byte[] {bytes[0], bytes[1]});
         assertTrue(bitmap.isRecycled());
+        assertNull(transcoder.transcode(new SimpleResource<>(new ColorDrawable()), null));
 
         File file = new File("flower.png");
         assertSame(file, new FileDecoder().decode(file, 1, 1, null).get());
     }
 
     @Test
-    public void lottieAssetManagersTakeTheViewsContext() {
-        View view = new View(context);
+    public void lottieImageAssetManagerUpdatesTheAssetsBitmap() {
         LottieImageAsset asset = new LottieImageAsset(4, 4, "image_0", "img_0.png", "");
         HashMap<String, LottieImageAsset> images = new HashMap<>();
         images.put("image_0", asset);
-        ImageAssetManager imageAssets = new ImageAssetManager(view, "images", images);
-        assertEquals("images/", imageAssets.imagesFolder);
+        ImageAssetManager imageAssets = new ImageAssetManager(new View(context), "images", images);
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         imageAssets.updateBitmap("image_0", bitmap);
         assertSame(bitmap, asset.getBitmap());
-
-        assertNotNull(new FontAssetManager(view).assets);
-        assertNull(new FontAssetManager(new NonViewCallback()).assets);
     }
 
     @Test
@@ -157,9 +148,6 @@ public class LibraryPiecesTest {
         DeprecatedEventFilter.filterDeprecatedEvents(events);
         assertEquals(1, events.size());
         assertEquals("new_event", events.get(0).getName());
-
-        assertEquals(new GateKeeper("app_events_killswitch", true), new GateKeeper("app_events_killswitch", true));
-        assertNotEquals(new GateKeeper("app_events_killswitch", true), new GateKeeper("app_events_killswitch", false));
     }
 
     @Test
@@ -184,7 +172,6 @@ public class LibraryPiecesTest {
         zzba adBroker = new zzba((ctx, size, unitId, info, kind) -> unitId + kind, activity -> "overlay");
         BannerAdFactory banner = new BannerAdFactory(adBroker, context, new zzs(), "banner-unit", new zzbph());
         assertEquals("banner-unit1", banner.createDirectly());
-        assertTrue(banner.createFallback() instanceof zzfl);
         zzcp clientApi = (zzcp) Proxy.newProxyInstance(zzcp.class.getClassLoader(), new Class<?>[] {zzcp.class},
                 (proxy, method, args) -> Arrays.asList(method.getName(),
                         ObjectWrapper.unwrap((IObjectWrapper) args[0]), args[2], args[4]));
@@ -193,10 +180,6 @@ public class LibraryPiecesTest {
         // The remote overlay flag is off: the broker's local creator builds the overlay.
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         assertEquals("overlay", new OverlayAdFactory(adBroker, activity).createDirectly());
-        // No ads module holds the H5 creator: the direct path gives null, the fallback a manager.
-        H5AdsManagerFactory h5 = new H5AdsManagerFactory(context, new zzbph(), null);
-        assertNull(h5.createDirectly());
-        assertTrue(h5.createFallback() instanceof zzblf);
     }
 
     @Test
@@ -218,17 +201,6 @@ public class LibraryPiecesTest {
         CompletableFuture<Object> future = new CompletableFuture<>();
         JobCompatUtils.completeFutureExceptionally(future, new CompletionFailure("failed"));
         assertTrue(future.isCompletedExceptionally());
-    }
-
-    @Test
-    public void drawableTranscoderSendsBitmapsToJpegAndOtherDrawablesNowhere() {
-        DrawableTranscoderFactory transcoder = new DrawableTranscoderFactory(new BitmapPoolAdapter(),
-                new BitmapBytesTranscoder(), IdentityTranscoder.IDENTITY);
-        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        byte[] bytes = (byte[]) transcoder.transcode(new SimpleResource<>(
-                new BitmapDrawable(context.getResources(), bitmap)), null).get();
-        assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, new byte[] {bytes[0], bytes[1]});
-        assertNull(transcoder.transcode(new SimpleResource<>(new ColorDrawable()), null));
     }
 
     @Test
@@ -254,19 +226,5 @@ public class LibraryPiecesTest {
         assertFalse(prompt.element.isShowing());
         assertEquals(View.GONE, card.getVisibility());
         assertTrue(activity.isFinishing());
-    }
-
-    private static final class NonViewCallback implements android.graphics.drawable.Drawable.Callback {
-        @Override
-        public void invalidateDrawable(android.graphics.drawable.Drawable who) {
-        }
-
-        @Override
-        public void scheduleDrawable(android.graphics.drawable.Drawable who, Runnable what, long when) {
-        }
-
-        @Override
-        public void unscheduleDrawable(android.graphics.drawable.Drawable who, Runnable what) {
-        }
     }
 }

@@ -121,6 +121,7 @@ public class MainScreenTest {
     public void aboutShowsTheVersionAndItsBackFinishesIt() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(about.getString(R.string.version) + "1.0", about.getBinding().label.getText().toString());
+        assertEquals(View.GONE, about.findViewById(R.id.banner_container).getVisibility());
         about.getBinding().icon.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(about.isFinishing());
