@@ -12,7 +12,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -163,10 +162,9 @@ public class AdmobManager {
         container.setVisibility(View.GONE);
     }
 
-    /** An anchored banner as wide as the screen; the stand-in serves no inline banners. */
+    /** An anchored banner's height; the stand-in serves no inline banners. */
     public static AdSize getAdSize(Activity activity, Boolean inlineAdaptive, String inlineStyle) {
-        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        return new AdSize((int) (metrics.widthPixels / metrics.density), 50);
+        return new AdSize(50);
     }
 
     public boolean isNetworkConnected() {

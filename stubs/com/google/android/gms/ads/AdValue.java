@@ -1,14 +1,7 @@
 // Stand-in for Google Mobile Ads' AdValue (the SDK is not served): what a paid ad event earned.
+// No ad is filled, so no paid event makes one.
 package com.google.android.gms.ads;
 
-public final class AdValue {
-    private final long valueMicros;
-
-    public AdValue(long valueMicros) {
-        this.valueMicros = valueMicros;
-    }
-
-    public long getValueMicros() {
-        return valueMicros;
-    }
+public abstract class AdValue {
+    public abstract long getValueMicros();
 }

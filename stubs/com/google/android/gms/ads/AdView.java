@@ -10,10 +10,7 @@ import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
     private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
-    private ResponseInfo responseInfo;
-    private OnPaidEventListener onPaidEventListener;
 
     public AdView(Context context) {
         super(context);
@@ -27,21 +24,21 @@ public final class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
+    /** No ad is drawn, so the size is not kept. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** Null until an ad has loaded. */
+    /** Null until an ad has loaded, and none loads. */
     public ResponseInfo getResponseInfo() {
-        return responseInfo;
+        return null;
     }
 
+    /** No ad loads, so no paid event comes. */
     public void setOnPaidEventListener(OnPaidEventListener onPaidEventListener) {
-        this.onPaidEventListener = onPaidEventListener;
     }
 
     public void loadAd(AdRequest adRequest) {

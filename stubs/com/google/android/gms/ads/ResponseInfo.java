@@ -1,14 +1,7 @@
 // Stand-in for Google Mobile Ads' ResponseInfo (the SDK is not served): which adapter served an ad.
+// No ad is filled, so none is made.
 package com.google.android.gms.ads;
 
-public final class ResponseInfo {
-    private final String mediationAdapterClassName;
-
-    public ResponseInfo(String mediationAdapterClassName) {
-        this.mediationAdapterClassName = mediationAdapterClassName;
-    }
-
-    public String getMediationAdapterClassName() {
-        return mediationAdapterClassName;
-    }
+public abstract class ResponseInfo {
+    public abstract String getMediationAdapterClassName();
 }
