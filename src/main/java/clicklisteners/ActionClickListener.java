@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 1:
                 CollectionActivity collectionActivity = (CollectionActivity) target;
-                // Without a full selection, the tap goes to a_2 with a BackAction. With a full
+                // Without a full selection, the tap goes to showInterstitial with a BackAction. With a full
                 // selection, the tap clears it and the screen stays open.
                 if (!collectionActivity.allSelected) {
                     com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(collectionActivity, new BackAction(collectionActivity));

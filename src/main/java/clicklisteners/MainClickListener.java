@@ -84,7 +84,7 @@ public final class MainClickListener implements View.OnClickListener {
                 InteractActivity interactActivity = (InteractActivity) target;
                 SharedPreferenceUtils sharedPreferenceUtils = interactActivity.preferences;
                 // The flag is written before the next screen starts, and it is set even when
-                // mCheckedI matches no case.
+                // selectedIndex matches no case.
                 sharedPreferenceUtils.putBooleanValue(Constant.INSTANCE.getCHOOSEFIRST(), true);
                 // Values 0 to 3 each open FlowerCustomizeActivity with a different "data" value
                 // and "Interrast" set to true. Any other value opens nothing.
@@ -98,7 +98,7 @@ public final class MainClickListener implements View.OnClickListener {
                 } else if (checked == 3) {
                     interactActivity.startActivity(new Intent(interactActivity, FlowerCustomizeActivity.class).putExtra("data", "flat_bouquet").putExtra("Interrast", true));
                 }
-                // Finished in every case, so an unmatched mCheckedI closes this screen without
+                // Finished in every case, so an unmatched selectedIndex closes this screen without
                 // opening another.
                 interactActivity.finish();
                 return;

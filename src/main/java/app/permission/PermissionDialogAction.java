@@ -28,7 +28,8 @@ public final class PermissionDialogAction extends Lambda implements kotlin.jvm.f
         boolean z = activity.permissionGranted;
         if (z) {
             SharedPreferenceUtils sharedPreferenceUtils = activity.sharedPreferenceUtils;
-            // If the injected field is still null, k_2.l is called and the method ends in a throw.
+            // If the injected field is still null, throwUninitializedPropertyAccessException ends the
+            // method in a throw.
             if (sharedPreferenceUtils == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceUtils");
                 throw null;

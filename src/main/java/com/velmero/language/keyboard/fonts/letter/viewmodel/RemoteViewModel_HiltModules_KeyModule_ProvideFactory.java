@@ -17,8 +17,8 @@ public final class RemoteViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
     public static String provide() {
         String key = RemoteViewModel_HiltModules.KeyModule.provide();
-        // The key passes through b_2.l on every call before it is returned, including each call to
-        // get().
+        // The key passes through Preconditions.checkNotNullFromProvides on every call before it is
+        // returned, including each call to get().
         Preconditions.checkNotNullFromProvides(key);
         return key;
     }

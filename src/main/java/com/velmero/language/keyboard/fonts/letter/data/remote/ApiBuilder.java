@@ -48,7 +48,7 @@ public final class ApiBuilder extends Lambda<DataApi> implements Function0<com.v
         // they handle, and adds its default call adapters.
         Retrofit retrofit = new Retrofit.Builder().client(callFactory).baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
-        // Proxy.newProxyInstance only accepts interfaces.
+        // retrofit.create below takes only interfaces.
         if (!DataApi.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }

@@ -94,7 +94,7 @@ public final class SaveActivity extends AbsBaseActivity<WallpaperBaseBinding> {
         binding.tv1.setSelected(true);
         binding.tv2.setSelected(true);
         binding.tv3.setSelected(true);
-        // ShareClickListener gets this same path object, so path.a there is the "data" extra read
+        // ShareClickListener gets this same path object, so path.element there is the "data" extra read
         // below.
         final Ref.ObjectRef<String> path=new Ref.ObjectRef<>();
         path.element = getIntent().getStringExtra("data");

@@ -21,7 +21,7 @@ public final class ShareImagesAction extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        // imagePath.a is read when invoked, not when constructed; the array always has exactly one
+        // imagePath.element is read when invoked, not when constructed; the array always has exactly one
         // entry.
         ArrayList imagePaths = CollectionsKt.arrayListOf(new String[]{this.imagePath.element});
         AboutAppKt.shareImages(this.activity, imagePaths);
