@@ -70,9 +70,9 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      // iconImage takes the check state and tickImage the getImv value.
-      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMVCheck(iconImage, androidxDatabindingViewDataBindingSafeUnboxP3);
-      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMV(tickImage, tmpBind3);
+      // tickImage takes the check state and iconImage the getImv value.
+      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMVCheck(tickImage, androidxDatabindingViewDataBindingSafeUnboxP3);
+      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMV(iconImage, tmpBind3);
       BindingAdapterKt.setText(titleText, tmpBind);
       BindingAdapterKt.setText(contentText, tmpBind2);
     }

@@ -57,8 +57,9 @@ public final class TimedBannerAdListener extends AdListener {
     }
 
     /**
-     * Every impression starts its own timer, and each timer reloads once. Ticks every 1000 ms do
-     * nothing; for example, 60000 reloads one minute after the impression.
+     * Every impression starts its own timer, and each timer reloads once unless the screen has been
+     * left by then. Ticks every 1000 ms do nothing; for example, 60000 reloads one minute after the
+     * impression.
      */
     @Override
     public final void onAdImpression() {
@@ -68,6 +69,10 @@ public final class TimedBannerAdListener extends AdListener {
             @Override
             public final void onFinish() {
                 TimedBannerAdListener outer = TimedBannerAdListener.this;
+                // A screen that has been left gets no banner, and its refresh chain ends here.
+                if (outer.activity.isFinishing() || outer.activity.isDestroyed()) {
+                    return;
+                }
                 // The reload passes the same interval, so the next banner refreshes on the same
                 // schedule.
                 outer.manager.loadCollapsibleBanner(outer.activity, outer.adUnitId, outer.intervalMillis);

@@ -51,7 +51,7 @@ public final class NumberExtensionsKt {
             zeros.append("0");
         }
         // With n = 2 the pattern is "#.00", so 3.14159 becomes "3.14" and 0.5 becomes ".50",
-        // because "#" drops a leading zero.
-        return new DecimalFormat("#." + zeros).format($this$formatDecimal);
+        // because "#" drops a leading zero. With n = 0 it is "#", as "#." always shows the dot.
+        return new DecimalFormat(n == 0 ? "#" : "#." + zeros).format($this$formatDecimal);
     }
 }

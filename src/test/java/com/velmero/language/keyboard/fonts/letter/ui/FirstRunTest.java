@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.ui.customize.FlowerCustomizeActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.interact.InteractActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.language.LanguageActivity;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import databinding.FrameListBinding;
+import databinding.InterestItemBaseBinding;
 import databinding.LanguageListBaseBinding;
 import databinding.OnboardingBaseBinding;
 import databinding.ScreenBaseBinding;
@@ -81,6 +83,14 @@ public class FirstRunTest {
 
         // Second start: permission is saved, so the interests come instead, once.
         InteractActivity interact = next(pickLanguageThenTutorial(0), InteractActivity.class);
+        // The checked first card: its picture on the icon, the tick on the tick.
+        RecyclerView cards = ((FrameListBinding) interact.getBinding()).rcv;
+        cards.measure(0, 0);
+        cards.layout(0, 0, 3000, 1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        InterestItemBaseBinding card = (InterestItemBaseBinding) cards.findViewHolderForAdapterPosition(0).itemView.getTag(R.id.dataBinding);
+        assertEquals(R.drawable.imv_1, shadowOf(card.iconImage.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_tick_true, shadowOf(card.tickImage.getDrawable()).getCreatedFromResId());
         ((FrameListBinding) interact.getBinding()).tvTitle.performClick();
         Intent customize = shadowOf(interact).getNextStartedActivity();
         assertEquals(FlowerCustomizeActivity.class.getName(), customize.getComponent().getClassName());
