@@ -13,6 +13,7 @@ import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import dialog.LoadingDialog
 import com.velmero.language.keyboard.fonts.letter.R
+import com.velmero.language.keyboard.fonts.letter.utils.showToast
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -32,12 +33,11 @@ object StorageHelper {
         var uri: Uri? = null
         val cachePath = File(context.cacheDir, name)
         try {
-            val stream =
-                FileOutputStream(cachePath) // overwrites this image every time
-            // PNG is lossless, so the quality value 100 has no effect on the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.flush()
-            stream.close()
+            FileOutputStream(cachePath).use { stream -> // overwrites this image every time
+                // PNG is lossless, so the quality value 100 has no effect on the output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.flush()
+            }
             val authority = context.packageName + ".fileprovider"
             uri = FileProvider.getUriForFile(context, authority, cachePath)
         } catch (e: IOException) {
@@ -75,11 +75,11 @@ object StorageHelper {
                     // Slashes become underscores so the name stays a single file in the app folder
                     // instead of a subpath, e.g. "a/b.png" is saved as "a_b.png".
                     val file = File(directory, name.replace("/", "_"))
-                    val fOut = FileOutputStream(file)
                     try {
-                        sourceBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
-                        fOut.flush()
-                        fOut.close()
+                        FileOutputStream(file).use { fOut ->
+                            sourceBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)
+                            fOut.flush()
+                        }
                         // The file is written directly to disk, so a media scan is requested for
                         // it to be listed by gallery apps.
                         MediaScannerConnection.scanFile(
@@ -90,6 +90,7 @@ object StorageHelper {
                         )
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        withContext(Dispatchers.Main) { context.showToast(R.string.save_failed) }
                     }
                     // Android 10 and above: insert through MediaStore
                 } else {
@@ -125,20 +126,21 @@ object StorageHelper {
                     )
 
                     try {
-                        val outputStream = context.contentResolver.openOutputStream(uri!!)
-                        sourceBitmap.compress(
-                            Bitmap.CompressFormat.PNG,
-                            100,
-                            outputStream!!
-                        )
-                        outputStream.close()
+                        context.contentResolver.openOutputStream(uri!!)!!.use { outputStream ->
+                            sourceBitmap.compress(
+                                Bitmap.CompressFormat.PNG,
+                                100,
+                                outputStream
+                            )
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        withContext(Dispatchers.Main) { context.showToast(R.string.save_failed) }
                     }
                 }
-                withContext(Dispatchers.Main) {
-                    progressDialog.dismiss()
-                }
+            }
+            withContext(Dispatchers.Main) {
+                progressDialog.dismiss()
             }
         }
     }

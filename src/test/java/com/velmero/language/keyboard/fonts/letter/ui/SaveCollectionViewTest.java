@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmero.language.keyboard.fonts.letter.R;
+import com.velmero.language.keyboard.fonts.letter.helper.StorageHelper;
 import com.velmero.language.keyboard.fonts.letter.ui.collection.CollectionActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.save.SaveActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.view.ViewActivity;
@@ -168,5 +169,13 @@ public class SaveCollectionViewTest {
         image.delete();
         save.findViewById(R.id.llDownload).performClick();
         assertEquals(save.getString(R.string.save_failed), ShadowToast.getTextOfLatestToast());
+        // StorageHelper's save of an image that cannot be read closes its progress dialog all the same.
+        StorageHelper.INSTANCE.save(save, Uri.fromFile(image), "gone.png");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 100 && progress.isShowing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(progress.isShowing());
     }
 }

@@ -14,7 +14,8 @@ public final class MainNextAction extends callbacks.AdCallback {
     @Override
     public final void onNextAction() {
         super.onNextAction();
-        // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK (0x8000). This activity is not finished here.
-        this.activity.startActivity(new Intent(this.activity, MainActivity.class).addFlags(32768));
+        // The main screen starts a new task that clears the old one, this screen with it.
+        this.activity.startActivity(new Intent(this.activity, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 }
