@@ -269,6 +269,7 @@ class FlowerCustomizeActivity :
                 }
 
             } catch (e: Exception) {
+                Log.e("clickDelete", "Error: ${e.message}")
             }
         }
     }
@@ -396,7 +397,7 @@ class FlowerCustomizeActivity :
             notify(getString(R.string.you_havent_created))
         } else {
             // The plain background is used only for the capture. The bordered one is put back
-            // after a successful save.
+            // after the save, whether or not it succeeds.
             binding.layoutFlower.background = ContextCompat.getDrawable(this, R.drawable.bg_white_corner_2)
             // The output takes imgBackground's size and layoutFlower is drawn at 0,0. Any part of
             // layoutFlower beyond that size is cut off.
@@ -421,11 +422,10 @@ class FlowerCustomizeActivity :
 
             val file = File(mediaStorageDir, filename)
             try {
-                val outputStream = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-                outputStream.close()
+                FileOutputStream(file).use { outputStream ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                }
                 showToast(R.string.success)
-                binding.layoutFlower.background = ContextCompat.getDrawable(this, R.drawable.bg_white_border_brown_1_corner_2)
                 // SaveActivity receives the file path as "data" and the original request type as
                 // "data2".
                 startActivity(
@@ -435,7 +435,9 @@ class FlowerCustomizeActivity :
                 )
             } catch (e: IOException) {
                 e.printStackTrace()
+                showToast(R.string.save_failed)
             }
+            binding.layoutFlower.background = ContextCompat.getDrawable(this, R.drawable.bg_white_border_brown_1_corner_2)
         }
     }
 
@@ -482,10 +484,9 @@ class FlowerCustomizeActivity :
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
             ): Int {
-                // Layers are dragged horizontally. Swiping left is enabled, but onSwiped does
-                // nothing.
+                // Layers are dragged horizontally. No swipe, as onSwiped does nothing.
                 return makeMovementFlags(
-                    ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, ItemTouchHelper.LEFT
+                    ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT, 0
                 )
             }
 
@@ -724,8 +725,9 @@ class FlowerCustomizeActivity :
                 }
 
                 is UIState.Success -> {
-                    // Only a non-empty Success dismisses the loading dialog and binds the keys.
+                    // Only a non-empty Success binds the keys; an empty one shows the server dialog.
                     // Key listeners are set again on every such update.
+                    loadingDialog.dismiss()
                     if (state.data.size > 0) {
                         keyboardList.clear()
                         keyboardList.addAll(state.data)
@@ -733,8 +735,9 @@ class FlowerCustomizeActivity :
                         // The text field is cleared on each keyboard update, but the builder, arr
                         // and layers are left as they are.
                         binding.edt.setText("")
-                        loadingDialog.dismiss()
                         handleKeyboard()
+                    } else if (serverNotRespondingDialog != null && !serverNotRespondingDialog!!.isShowing) {
+                        serverNotRespondingDialog!!.show()
                     }
                 }
             }
@@ -925,12 +928,8 @@ class FlowerCustomizeActivity :
     }
 
     private fun addToFlowerView(character: String, link: String) {
-        // The char is appended and shown at once. The id and layer are added only after the image
-        // finishes loading.
-        stringBuilder.append(character)
-        x = stringBuilder.toString().replace(" ", "")
-        binding.edt.setText(x)
-
+        // The char, the id and the layer are added together once the image has loaded, so a
+        // failed load leaves none of them behind.
         Glide.with(this)
             .asBitmap()
             .load(link.createUrl())
@@ -958,6 +957,9 @@ class FlowerCustomizeActivity :
                             // tells them apart from ingredient layers.
                             isChecked = true
                         }
+                        stringBuilder.append(character)
+                        x = stringBuilder.toString().replace(" ", "")
+                        binding.edt.setText(x)
                         arr.add(a)
                         a++
                         binding.flowerView.addFlower(flowerStyle)
@@ -1094,7 +1096,8 @@ class FlowerCustomizeActivity :
                             for (i in 1..stringBuilder.length) {
                                 if (stringBuilder[stringBuilder.length - i].toString() != " ") {
                                     Log.d(TAG, "handleKeyboard__1: $stringBuilder")
-                                    stringBuilder.deleteRange(stringBuilder.length - i, stringBuilder.length - i + 1)
+                                    val index = stringBuilder.length - i
+                                    stringBuilder.deleteRange(index, index + 1)
                                     Log.d(TAG, "handleKeyboard__2: $stringBuilder")
                                     binding.flowerView.apply {
                                         // Only keyboard letters set isChecked, so this removes the
@@ -1116,9 +1119,9 @@ class FlowerCustomizeActivity :
 
                                     x = stringBuilder.toString().replace(" ", "")
                                     binding.edt.setText(x)
-                                    // Drops the last id from arr to keep its length in step with
-                                    // the builder after a letter is removed.
-                                    arr.removeAt(arr.size - 1)
+                                    // Drops the letter's id, which sits in arr at the letter's
+                                    // index in the builder.
+                                    arr.removeAt(index)
                                     break
                                 }
                             }

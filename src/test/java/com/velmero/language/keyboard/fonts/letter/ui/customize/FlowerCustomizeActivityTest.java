@@ -2,11 +2,14 @@ package com.velmero.language.keyboard.fonts.letter.ui.customize;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,19 +19,25 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import catalogue.CatalogueServer;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.custom.FlowerView;
+import com.velmero.language.keyboard.fonts.letter.model.Category;
 import com.velmero.language.keyboard.fonts.letter.ui.main.MainActivity;
 import com.velmero.language.keyboard.fonts.letter.ui.save.SaveActivity;
+import com.velmero.language.keyboard.fonts.letter.utils.Constant;
+import com.velmero.language.keyboard.fonts.letter.utils.UIState;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import databinding.MainScreenBinding;
@@ -134,6 +143,10 @@ public class FlowerCustomizeActivityTest {
             assertNotEquals(R.drawable.bg_white_border_brown_1,
                     shadowOf(binding.rcvLayer.getChildAt(i).getBackground()).getCreatedFromResId());
         }
+        // Q under the wrapper: the keyboard's Delete takes Q's id, and the wrapper keeps its own.
+        click(binding.includeKeyboard.btnDelete);
+        assertEquals("", binding.edt.getText().toString());
+        assertEquals(List.of(canvas.getFlowers().get(0).layerId), activity.getArr());
 
         activity.onBackPressed();
         assertEquals(MainActivity.class.getName(),
@@ -152,6 +165,21 @@ public class FlowerCustomizeActivityTest {
         touch(field, field.getWidth(), 0);
         palette.getBinding().titleText.performClick();
         assertEquals(0xFFFF0000, ((ColorDrawable) binding.imgBackground.getBackground()).getColor());
+    }
+
+    @Test
+    public void b_anEmptyKeyboardEndsTheLoadingInTheServerNotRespondingDialog() {
+        // The wreath keyboard, which no other test's screen observes.
+        FlowerCustomizeActivity activity = Robolectric.buildActivity(FlowerCustomizeActivity.class,
+                new Intent().putExtra("data", "wreath_design")).setup().get();
+        waitFor(() -> activity.getBinding().includeKeyboard.img1.getDrawable() != null);
+        MutableLiveData<UIState<ArrayList<Category>>> keyboard = Constant.INSTANCE.getKeyboardWreathDesignData();
+        keyboard.setValue(UIState.Loading.INSTANCE);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        keyboard.setValue(new UIState.Success<>(new ArrayList<>()));
+        assertFalse(loading.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ServerNotRespondingDialog
+                && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
