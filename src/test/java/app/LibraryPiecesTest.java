@@ -41,7 +41,7 @@ import app.ui.button.MaterialButtonHelper;
 
 import com.airbnb.lottie.LottieImageAsset;
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.a_2;
+import com.bumptech.glide.load.ImageHeaderParsers;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.bumptech.glide.load.resource.SimpleResource;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
@@ -95,7 +95,7 @@ public class LibraryPiecesTest {
     public void glidePiecesReadHeadersTranscodeAndDecode() throws Exception {
         ByteBuffer png = ByteBuffer.wrap(new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0});
         assertEquals(ImageHeaderParser.ImageType.PNG,
-                a_2.b(Collections.singletonList(new DefaultImageHeaderParser()), png));
+                ImageHeaderParsers.getType(Collections.singletonList(new DefaultImageHeaderParser()), png));
         assertEquals(0, png.position());
 
         // Bitmap drawables go through the drawable transcoder to JPEG; other drawables nowhere.
