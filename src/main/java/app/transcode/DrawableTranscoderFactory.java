@@ -9,22 +9,22 @@ import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.google.android.gms.internal.ads.uc_2;
-import com.google.android.gms.internal.ads.yc_2;
+import com.google.android.gms.internal.ads.AdsApplicationComponent;
+import com.google.android.gms.internal.ads.AdUnitComponent;
 import com.google.android.gms.internal.ads.zzfbh;
 import com.google.android.gms.internal.ads.zzfbi;
 import com.google.android.gms.internal.ads.zzhiq;
 
 /**
  * Fields have two roles. The three-argument constructor stores a pool and two transcoders; the
- * uc_2 constructor with zza and zzb stores a component, a String and a Context.
+ * AdsApplicationComponent constructor with zza and zzb stores a component, a String and a Context.
  */
 public final class DrawableTranscoderFactory implements ResourceTranscoder, zzfbh {
     public final Object bitmapPool;
     public Object bitmapTranscoder;
     public Object drawableTranscoder;
 
-    public DrawableTranscoderFactory(uc_2 applicationComponent) {
+    public DrawableTranscoderFactory(AdsApplicationComponent applicationComponent) {
         this.bitmapPool = applicationComponent;
     }
 
@@ -70,6 +70,6 @@ public final class DrawableTranscoderFactory implements ResourceTranscoder, zzfb
         // ClassCastException.
         zzhiq.zzc((Context) this.bitmapTranscoder, Context.class);
         zzhiq.zzc((String) this.drawableTranscoder, String.class);
-        return new yc_2((uc_2) this.bitmapPool, (Context) this.bitmapTranscoder, (String) this.drawableTranscoder);
+        return new AdUnitComponent((AdsApplicationComponent) this.bitmapPool, (Context) this.bitmapTranscoder, (String) this.drawableTranscoder);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' internal application component (the SDK is not served).
 package com.google.android.gms.internal.ads;
 
-public class uc_2 {
+public class AdsApplicationComponent {
 }

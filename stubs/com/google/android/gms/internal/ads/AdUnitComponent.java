@@ -4,12 +4,12 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class yc_2 implements zzfbi {
-    public final uc_2 applicationComponent;
+public final class AdUnitComponent implements zzfbi {
+    public final AdsApplicationComponent applicationComponent;
     public final Context context;
     public final String adUnitId;
 
-    public yc_2(uc_2 applicationComponent, Context context, String adUnitId) {
+    public AdUnitComponent(AdsApplicationComponent applicationComponent, Context context, String adUnitId) {
         this.applicationComponent = applicationComponent;
         this.context = context;
         this.adUnitId = adUnitId;
