@@ -20,47 +20,47 @@ import com.google.android.gms.internal.ads.zzhiq;
  * AdsApplicationComponent constructor with zza and zzb stores a component, a String and a Context.
  */
 public final class DrawableTranscoderFactory implements ResourceTranscoder, zzfbh {
-    public final Object bitmapPool;
-    public Object bitmapTranscoder;
-    public Object drawableTranscoder;
+    public final Object poolOrAppComponent;
+    public Object bitmapTranscoderOrContext;
+    public Object gifTranscoderOrAdUnitId;
 
     public DrawableTranscoderFactory(AdsApplicationComponent applicationComponent) {
-        this.bitmapPool = applicationComponent;
+        this.poolOrAppComponent = applicationComponent;
     }
 
-    public DrawableTranscoderFactory(BitmapPool bitmapPool, BitmapBytesTranscoder bitmapBytesTranscoder, ResourceTranscoder drawableTranscoder) {
-        this.bitmapPool = bitmapPool;
-        this.bitmapTranscoder = bitmapBytesTranscoder;
-        this.drawableTranscoder = drawableTranscoder;
+    public DrawableTranscoderFactory(BitmapPool bitmapPool, BitmapBytesTranscoder bitmapBytesTranscoder, ResourceTranscoder gifDrawableTranscoder) {
+        this.poolOrAppComponent = bitmapPool;
+        this.bitmapTranscoderOrContext = bitmapBytesTranscoder;
+        this.gifTranscoderOrAdUnitId = gifDrawableTranscoder;
     }
 
     @Override
     public final Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
         // BitmapDrawables are wrapped with the pool and passed to the bitmap transcoder. GIF
-        // drawables go unchanged to the drawable transcoder. Anything else yields null.
+        // drawables go unchanged to the GIF transcoder. Anything else yields null.
         if (drawable instanceof BitmapDrawable) {
-            ResourceTranscoder resourceTranscoder = (ResourceTranscoder) this.bitmapTranscoder;
-            return resourceTranscoder.transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.bitmapPool), options);
+            ResourceTranscoder resourceTranscoder = (ResourceTranscoder) this.bitmapTranscoderOrContext;
+            return resourceTranscoder.transcode(BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.poolOrAppComponent), options);
         } else if (drawable instanceof GifDrawable) {
-            return ((ResourceTranscoder) this.drawableTranscoder).transcode(resource, options);
+            return ((ResourceTranscoder) this.gifTranscoderOrAdUnitId).transcode(resource, options);
         } else {
             return null;
         }
     }
 
     @Override
-    public final zzfbh zza(String str) {
+    public final zzfbh zza(String adUnitId) {
         // getClass() throws NullPointerException on null input.
-        str.getClass();
-        this.drawableTranscoder = str;
+        adUnitId.getClass();
+        this.gifTranscoderOrAdUnitId = adUnitId;
         return this;
     }
 
     @Override
     public final zzfbh zzb(Context context) {
         context.getClass();
-        this.bitmapTranscoder = context;
+        this.bitmapTranscoderOrContext = context;
         return this;
     }
 
@@ -68,8 +68,8 @@ public final class DrawableTranscoderFactory implements ResourceTranscoder, zzfb
     public final zzfbi zzc() {
         // zzb and zza must run first; after the three-argument constructor these casts throw
         // ClassCastException.
-        zzhiq.zzc((Context) this.bitmapTranscoder, Context.class);
-        zzhiq.zzc((String) this.drawableTranscoder, String.class);
-        return new AdUnitComponent((AdsApplicationComponent) this.bitmapPool, (Context) this.bitmapTranscoder, (String) this.drawableTranscoder);
+        zzhiq.zzc((Context) this.bitmapTranscoderOrContext, Context.class);
+        zzhiq.zzc((String) this.gifTranscoderOrAdUnitId, String.class);
+        return new AdUnitComponent((AdsApplicationComponent) this.poolOrAppComponent, (Context) this.bitmapTranscoderOrContext, (String) this.gifTranscoderOrAdUnitId);
     }
 }
