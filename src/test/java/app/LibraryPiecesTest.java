@@ -186,7 +186,7 @@ public class LibraryPiecesTest {
     public void adTasksReportTheFailureRunAndCancel() {
         ArrayList<Object> calls = new ArrayList<>();
         zzfl stub = new zzfl();
-        stub.a = calls::add;
+        stub.adEventListener = calls::add;
         new NotifyAdFailedToLoadTask(new StubAdLoader(stub)).run();
         new AdTaskRunnable(0, stub).run();
         new AdTaskRunnable(1, new zzb() {

@@ -31,7 +31,7 @@ public final class AdTaskRunnable implements Runnable {
             // Kind 0: the payload is a zzfl, and a set listener receives failure code 1.
             case 0:
                 final zzfl outerUpdate = (zzfl) this.payload;
-                final zzbl adEvents = outerUpdate.a;
+                final zzbl adEvents = outerUpdate.adEventListener;
 
                 if (adEvents != null) {
                     try {

@@ -34,7 +34,7 @@ public final class BannerAdFactory extends ClientApiCall {
 
     @Override
     public final Object createFallback() {
-        zzba.a(this.context, "banner");
+        zzba.logFallback(this.context, "banner");
         // Unlike the overlay factory, the fallback is a new object, never null.
         return new zzfl();
     }
@@ -49,6 +49,6 @@ public final class BannerAdFactory extends ClientApiCall {
     public final Object createDirectly() {
         // The direct path uses the stored context, size, unit id and request info, and loads no
         // module.
-        return this.adBroker.a.zza(context, adSize, adUnitId, requestInfo, 1);
+        return this.adBroker.bannerCreator.zza(context, adSize, adUnitId, requestInfo, 1);
     }
 }

@@ -33,7 +33,7 @@ public final class OutOfContextTesterFactory extends ClientApiCall {
 
     @Override
     public final Object createFallback() {
-        zzba.a(this.context, "out_of_context_tester");
+        zzba.logFallback(this.context, "out_of_context_tester");
         return null;
     }
 

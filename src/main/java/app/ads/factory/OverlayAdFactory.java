@@ -33,7 +33,7 @@ public final class OverlayAdFactory extends ClientApiCall {
 
     @Override
     public final Object createFallback() {
-        zzba.a(this.activity, "ad_overlay");
+        zzba.logFallback(this.activity, "ad_overlay");
         // The fallback yields null, so callers must handle a missing overlay.
         return null;
     }
@@ -62,13 +62,13 @@ public final class OverlayAdFactory extends ClientApiCall {
             } catch (zzp | RemoteException | NullPointerException e) {
                 // On any load, remote or null-pointer failure, the error is reported and the
                 // result becomes null.
-                adBroker.g = zzbup.zza(activity.getApplicationContext());
-                adBroker.g.zzh(e, "ClientApiBroker.createAdOverlay");
+                adBroker.crashReporter = zzbup.zza(activity.getApplicationContext());
+                adBroker.crashReporter.zzh(e, "ClientApiBroker.createAdOverlay");
                 overlay = null;
             }
         } else {
             // Flag off: the broker's local creator builds the overlay, and no module is loaded.
-            overlay = adBroker.e.zza(activity);
+            overlay = adBroker.overlayCreator.zza(activity);
         }
         return overlay;
     }

@@ -26,7 +26,7 @@ public final class RewardedAdFactory extends ClientApiCall {
 
     @Override
     public final Object createFallback() {
-        zzba.a(this.context, "rewarded");
+        zzba.logFallback(this.context, "rewarded");
         // Unlike the overlay and tester factories, the fallback is a new object, never null.
         return new zzfr();
     }

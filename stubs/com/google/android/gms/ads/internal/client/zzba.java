@@ -11,16 +11,16 @@ import com.google.android.gms.internal.ads.zzbpl;
 import com.google.android.gms.internal.ads.zzbup;
 
 public class zzba {
-    public final BannerCreator a;
-    public final OverlayCreator e;
-    public zzbup g;
+    public final BannerCreator bannerCreator;
+    public final OverlayCreator overlayCreator;
+    public zzbup crashReporter;
 
-    public zzba(BannerCreator a, OverlayCreator e) {
-        this.a = a;
-        this.e = e;
+    public zzba(BannerCreator bannerCreator, OverlayCreator overlayCreator) {
+        this.bannerCreator = bannerCreator;
+        this.overlayCreator = overlayCreator;
     }
 
-    public static void a(Context context, String adKind) {
+    public static void logFallback(Context context, String adKind) {
         Log.i("Ads", "The client API is not reached; the " + adKind + " fallback is used.");
     }
 

@@ -3,5 +3,5 @@
 package com.google.android.gms.ads.internal.client;
 
 public final class zzfl {
-    public zzbl a;
+    public zzbl adEventListener;
 }
