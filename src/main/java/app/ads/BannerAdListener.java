@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -39,21 +40,19 @@ public final class BannerAdListener extends AdListener {
     }
 
     /**
-     * Hides both the placeholder and the container (8 is View.GONE), so a failed banner leaves no
-     * gap.
+     * Hides both the placeholder and the container, so a failed banner leaves no gap.
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         shimmer.stopShimmer();
-        this.container.setVisibility(8);
-        shimmer.setVisibility(8);
+        this.container.setVisibility(View.GONE);
+        shimmer.setVisibility(View.GONE);
     }
 
     /**
-     * 0 is View.VISIBLE. The paid listener is set only after a successful load, using adView,
-     * which must be non-null.
+     * The paid listener is set only after a successful load, using adView, which must be non-null.
      */
     @Override
     public final void onAdLoaded() {
@@ -62,8 +61,8 @@ public final class BannerAdListener extends AdListener {
         Log.d("Admob", "Banner adapter class name: " + mediationAdapterClassName);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         shimmer.stopShimmer();
-        shimmer.setVisibility(8);
-        this.container.setVisibility(0);
+        shimmer.setVisibility(View.GONE);
+        this.container.setVisibility(View.VISIBLE);
         adView.setOnPaidEventListener(new BannerRevenueListener(this, adView));
     }
 }

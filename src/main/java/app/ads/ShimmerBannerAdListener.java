@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -39,15 +40,15 @@ public final class ShimmerBannerAdListener extends AdListener {
     }
 
     /**
-     * On failure both views are set to 8 (View.GONE), so a missing banner takes up no space.
+     * On failure both views are set to View.GONE, so a missing banner takes up no space.
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         shimmer.stopShimmer();
         FrameLayout contentLayout = this.contentLayout;
-        contentLayout.setVisibility(8);
-        shimmer.setVisibility(8);
+        contentLayout.setVisibility(View.GONE);
+        shimmer.setVisibility(View.GONE);
         // The listener is only null-checked here, so no failure callback reaches it.
         AdmobManager.BannerCallback listener = this.listener;
         if (listener != null) {
@@ -65,7 +66,7 @@ public final class ShimmerBannerAdListener extends AdListener {
     }
 
     /**
-     * 8 is View.GONE and 0 is View.VISIBLE. The shimmer is hidden before the content is shown.
+     * The shimmer is hidden before the content is shown.
      */
     @Override
     public final void onAdLoaded() {
@@ -75,8 +76,8 @@ public final class ShimmerBannerAdListener extends AdListener {
         android.util.Log.d("Admob", "Banner adapter class name: " + mediationAdapterClassName);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         shimmer.stopShimmer();
-        shimmer.setVisibility(8);
-        this.contentLayout.setVisibility(0);
+        shimmer.setVisibility(View.GONE);
+        this.contentLayout.setVisibility(View.VISIBLE);
         AdmobManager.BannerCallback listener = this.listener;
         if (listener != null) {
             listener.getClass();

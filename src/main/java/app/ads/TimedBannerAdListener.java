@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 import android.os.CountDownTimer;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -52,8 +53,8 @@ public final class TimedBannerAdListener extends AdListener {
         super.onAdFailedToLoad(loadAdError);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         shimmer.stopShimmer();
-        this.container.setVisibility(8);
-        shimmer.setVisibility(8);
+        this.container.setVisibility(View.GONE);
+        shimmer.setVisibility(View.GONE);
     }
 
     /**
@@ -93,8 +94,8 @@ public final class TimedBannerAdListener extends AdListener {
         Log.d("Admob", "Banner adapter class name: " + mediationAdapterClassName);
         ShimmerFrameLayout shimmer = this.shimmerLayout;
         shimmer.stopShimmer();
-        shimmer.setVisibility(8);
-        this.container.setVisibility(0);
+        shimmer.setVisibility(View.GONE);
+        this.container.setVisibility(View.VISIBLE);
         adView.setOnPaidEventListener(new BannerRevenueListener(this, adView));
     }
 }

@@ -46,9 +46,9 @@ public final class PermissionDialogAction extends Lambda implements kotlin.jvm.f
             builder.setTitle(R.string.notifications).setMessage(R.string.reques).setPositiveButton(R.string.yes, new SystemUiClickListener(activity, 0)).setCancelable(false);
             AlertDialog create = builder.create();
             create.show();
-            // Buttons exist only after show; -2 is the negative and -1 the positive button.
-            TextView button = create.getButton(-2);
-            TextView button2 = create.getButton(-1);
+            // Buttons exist only after show.
+            TextView button = create.getButton(AlertDialog.BUTTON_NEGATIVE);
+            TextView button2 = create.getButton(AlertDialog.BUTTON_POSITIVE);
             if (button2 != null) {
                 button2.setTextColor(activity.getResources().getColor(R.color._00d9f6));
             }

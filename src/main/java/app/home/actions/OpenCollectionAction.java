@@ -22,8 +22,8 @@ public final class OpenCollectionAction extends AdCallback {
     public final void onNextAction() {
         super.onNextAction();
         Intent intent = new Intent(fragment.requireContext(), CollectionActivity.class);
-        // 32768 is FLAG_ACTIVITY_CLEAR_TASK; addFlags keeps any flags already set.
-        intent.addFlags(32768);
+        // addFlags keeps any flags already set.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         fragment.startActivity(intent);
     }
 }

@@ -24,8 +24,8 @@ public final class OpenFlowerArrangementAction extends AdCallback {
         super.onNextAction();
         Intent intent = new Intent(fragment.requireContext(), FlowerCustomizeActivity.class)
                 .putExtra("data", "flower_arrangement");
-        // setFlags replaces all existing flags with FLAG_ACTIVITY_CLEAR_TASK (32768).
-        intent.setFlags(32768);
+        // setFlags replaces all existing flags with FLAG_ACTIVITY_CLEAR_TASK.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         fragment.startActivity(intent);
     }
 }
