@@ -110,7 +110,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         this.listener.onAdImpression();
         AdmobManager manager = this.manager;
         long timeoutMillis = manager.interstitialInterval;
-        if (timeoutMillis > 1000L && timeoutMillis > 1000L) {
+        if (timeoutMillis > 1000L) {
             manager.interstitialAllowed = false;
             Handler handler = new Handler();
             handler.postDelayed(new EnableFlagTask(manager), manager.interstitialInterval);

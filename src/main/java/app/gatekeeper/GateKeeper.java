@@ -28,9 +28,7 @@ public final class GateKeeper {
         if (!Intrinsics.areEqual(this.name, gateKeeper.name)) {
             return false;
         }
-        boolean z = this.value;
-        boolean z2 = gateKeeper.value;
-        if (z != z2) {
+        if (this.value != gateKeeper.value) {
             return false;
         }
         return true;
@@ -44,7 +42,6 @@ public final class GateKeeper {
 
     @Override
     public final String toString() {
-        String str = this.name;
-        return "GateKeeper(name=" + str + ", value=" + this.value + ")";
+        return "GateKeeper(name=" + this.name + ", value=" + this.value + ")";
     }
 }

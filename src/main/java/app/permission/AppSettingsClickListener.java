@@ -22,7 +22,6 @@ public final class AppSettingsClickListener implements DialogInterface.OnClickLi
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int i = PermissionActivity.defaultValue;
         PermissionActivity permissionActivity = activity;
         Intrinsics.checkNotNullParameter(permissionActivity, "this$0");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

@@ -16,7 +16,6 @@ public final class HideSystemUiClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int i = PermissionActivity.defaultValue;
         PermissionActivity permissionActivity = activity;
         Intrinsics.checkNotNullParameter(permissionActivity, "this$0");
         dialog.dismiss();

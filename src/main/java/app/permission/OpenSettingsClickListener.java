@@ -22,16 +22,14 @@ public final class OpenSettingsClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int id) {
-        final int i = kind;
         Activity activity = this.activity;
         // Kind 0 opens this app's settings page; any other kind hands the dialog and id to
         // DataLocal.dismissAndShowSystemUI.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Kind 0 needs a PermissionActivity here, otherwise the cast throws
                 // ClassCastException.
                 PermissionActivity permissionActivity = (PermissionActivity) activity;
-                int i2 = PermissionActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(permissionActivity, "this$0");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // The package URI picks this app's details page in system settings.

@@ -25,8 +25,7 @@ public final class PermissionDialogAction extends Lambda implements kotlin.jvm.f
     @Override
     public final Object invoke() {
         PermissionActivity activity = this.activity;
-        boolean z = activity.permissionGranted;
-        if (z) {
+        if (activity.permissionGranted) {
             SharedPreferenceUtils sharedPreferenceUtils = activity.sharedPreferenceUtils;
             // If the injected field is still null, throwUninitializedPropertyAccessException ends the
             // method in a throw.

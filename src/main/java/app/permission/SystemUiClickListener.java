@@ -19,11 +19,10 @@ public final class SystemUiClickListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int id) {
-        final int i = kind;
         Activity activity = this.activity;
         // Kind 0 needs a PermissionActivity and calls showSystemUI with true; any other kind
         // passes the dialog and id to DataLocal.openAppSettings.
-        switch (i) {
+        switch (kind) {
             case 0:
                 PermissionActivity permissionActivity = (PermissionActivity) activity;
                 Intrinsics.checkNotNullParameter(permissionActivity, "this$0");

@@ -23,8 +23,7 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
     @Override
     public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        Bitmap bitmap = (Bitmap) resource.get();
-        Bitmap.CompressFormat compressFormat = this.compressFormat;
+        Bitmap bitmap = resource.get();
         bitmap.compress(compressFormat, quality, byteArrayOutputStream);
         // Called only after compress has finished reading the bitmap.
         resource.recycle();

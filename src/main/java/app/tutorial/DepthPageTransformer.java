@@ -4,12 +4,9 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.velmero.language.keyboard.fonts.letter.ui.tutorial.TutorialActivity;
-
 public final class DepthPageTransformer implements ViewPager2.PageTransformer {
     @Override
     public final void transformPage(View view, float f) {
-        int i = TutorialActivity.INITIAL_PAGE;
         // One page away, pages are at 80% height and 30% opacity; offset 0.5 gives scale 0.9 and
         // alpha 0.65.
         view.setScaleY((1.0f - Math.abs(f)) * 0.2f + 0.8f);

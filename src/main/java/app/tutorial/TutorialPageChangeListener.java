@@ -15,7 +15,6 @@ public final class TutorialPageChangeListener extends ViewPager2.OnPageChangeCal
 
     @Override
     public final void onPageSelected(int i) {
-        int i2 = TutorialActivity.INITIAL_PAGE;
         TutorialActivity tutorialActivity = this.activity;
         ((OnboardingBaseBinding) tutorialActivity.getBinding()).pageIndicatorView.setSelection(i);
         tutorialActivity.showPage(i);

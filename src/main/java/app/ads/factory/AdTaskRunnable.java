@@ -45,7 +45,6 @@ public final class AdTaskRunnable implements Runnable {
             // Kind 1: the payload is a zzb task run on the current thread.
             case 1:
                 var task = (zzb) this.payload;
-                Thread.currentThread();
                 task.zza();
                 return;
 

@@ -40,7 +40,7 @@ public final class ImageAssetManager {
         // The lock is static, so bitmap updates are serialized across all instances. A key missing
         // from images throws NullPointerException.
         synchronized (ImageAssetManager.lock) {
-            ((LottieImageAsset) images.get(s)).setBitmap(bitmap);
+            images.get(s).setBitmap(bitmap);
             return;
         }
     }

@@ -98,8 +98,8 @@ public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G exten
     public final void initComponentContext() {
         // Built only once. Later calls keep the first wrapper and the first flag value.
         if (componentContext == null) {
-            Object baseContext = super.getContext();
-            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper((Context) baseContext, this);
+            Context baseContext = super.getContext();
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
 
             Context attachedContext = super.getContext();
             Intrinsics.checkNotNullExpressionValue(attachedContext, "context");
