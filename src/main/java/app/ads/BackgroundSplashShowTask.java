@@ -7,13 +7,13 @@ import com.lvt.ads.util.AdmobManager;
 
 /** Runs the background splash retry sequence. */
 public final class BackgroundSplashShowTask implements java.lang.Runnable {
-    public final AppCompatActivity callback;
+    public final AppCompatActivity activity;
     public final AdmobManager manager;
     public final AdCallback listener;
 
-    public BackgroundSplashShowTask(AdmobManager manager, AppCompatActivity callback, AdCallback listener) {
+    public BackgroundSplashShowTask(AdmobManager manager, AppCompatActivity activity, AdCallback listener) {
         this.manager = manager;
-        this.callback = callback;
+        this.activity = activity;
         this.listener = listener;
     }
 
@@ -27,9 +27,9 @@ public final class BackgroundSplashShowTask implements java.lang.Runnable {
         if (manager.interstitialSplash != null && !manager.splashInProgress) {
             android.util.Log.i("Admob", "show ad splash when show fail in background");
             AdmobManager instance = AdmobManager.getInstance();
-            AppCompatActivity callback = this.callback;
+            AppCompatActivity activity = this.activity;
             AdCallback listener = this.listener;
-            AdmobManager.showSplashInterstitial(callback, listener, instance);
+            AdmobManager.showSplashInterstitial(activity, listener, instance);
         }
     }
 }

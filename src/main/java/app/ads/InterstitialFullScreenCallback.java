@@ -109,8 +109,8 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
         super.onAdShowedFullScreenContent();
         this.listener.onAdImpression();
         AdmobManager manager = this.manager;
-        long timeoutMillis = manager.interstitialInterval;
-        if (timeoutMillis > 1000L) {
+        long intervalMillis = manager.interstitialInterval;
+        if (intervalMillis > 1000L) {
             manager.interstitialAllowed = false;
             Handler handler = new Handler();
             handler.postDelayed(new EnableFlagTask(manager), manager.interstitialInterval);

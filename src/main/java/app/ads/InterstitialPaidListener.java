@@ -16,9 +16,9 @@ public final class InterstitialPaidListener implements OnPaidEventListener {
     public final AdCallback listener;
     public final InterstitialAd interstitialAd;
 
-    public InterstitialPaidListener(Context context, InterstitialAd mInterstitialAd, AdCallback listener) {
+    public InterstitialPaidListener(Context context, InterstitialAd interstitialAd, AdCallback listener) {
         this.context = context;
-        this.interstitialAd = mInterstitialAd;
+        this.interstitialAd = interstitialAd;
         this.listener = listener;
     }
 

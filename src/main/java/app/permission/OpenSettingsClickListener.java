@@ -15,8 +15,8 @@ public final class OpenSettingsClickListener implements DialogInterface.OnClickL
     public final Activity activity;
     public final int kind;
 
-    public OpenSettingsClickListener(Activity activity, int i) {
-        this.kind = i;
+    public OpenSettingsClickListener(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

@@ -43,16 +43,16 @@ public final class PermissionDialogAction extends Lambda implements kotlin.jvm.f
             // Only a positive button is set and the dialog cannot be cancelled, so the user must
             // press it to continue.
             builder.setTitle(R.string.notifications).setMessage(R.string.reques).setPositiveButton(R.string.yes, new SystemUiClickListener(activity, 0)).setCancelable(false);
-            AlertDialog create = builder.create();
-            create.show();
+            AlertDialog dialog = builder.create();
+            dialog.show();
             // Buttons exist only after show.
-            TextView button = create.getButton(AlertDialog.BUTTON_NEGATIVE);
-            TextView button2 = create.getButton(AlertDialog.BUTTON_POSITIVE);
-            if (button2 != null) {
-                button2.setTextColor(activity.getResources().getColor(R.color._00d9f6));
+            TextView negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+            TextView positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            if (positiveButton != null) {
+                positiveButton.setTextColor(activity.getResources().getColor(R.color._00d9f6));
             }
-            if (button != null) {
-                button.setTextColor(activity.getResources().getColor(R.color._00d9f6));
+            if (negativeButton != null) {
+                negativeButton.setTextColor(activity.getResources().getColor(R.color._00d9f6));
             }
         }
         return kotlin.Unit.INSTANCE;

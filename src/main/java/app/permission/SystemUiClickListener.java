@@ -12,8 +12,8 @@ public final class SystemUiClickListener implements DialogInterface.OnClickListe
     public final Activity activity;
     public final int kind;
 
-    public SystemUiClickListener(Activity activity, int i) {
-        this.kind = i;
+    public SystemUiClickListener(Activity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

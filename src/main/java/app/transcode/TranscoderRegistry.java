@@ -11,39 +11,39 @@ public final class TranscoderRegistry {
      * transcoder. Otherwise the first registered entry that fits both classes wins, so
      * registration order decides ties.
      */
-    public final synchronized <Z, R> ResourceTranscoder<Z, R> getTranscoder(Class<Z> cls, Class<R> cls2) {
-        if (cls2.isAssignableFrom(cls)) {
+    public final synchronized <Z, R> ResourceTranscoder<Z, R> getTranscoder(Class<Z> resourceClass, Class<R> transcodeClass) {
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
             return (ResourceTranscoder<Z, R>) IdentityTranscoder.IDENTITY;
         }
         Iterator it = transcoders.iterator();
         while (it.hasNext()) {
             TranscoderEntry transcoderEntry = (TranscoderEntry) it.next();
-            if (transcoderEntry.sourceClass.isAssignableFrom(cls) && cls2.isAssignableFrom(transcoderEntry.resultClass)) {
+            if (transcoderEntry.sourceClass.isAssignableFrom(resourceClass) && transcodeClass.isAssignableFrom(transcoderEntry.resultClass)) {
                 return transcoderEntry.transcoder;
             }
         }
-        throw new IllegalArgumentException("No transcoder registered to transcode from " + cls + " to " + cls2);
+        throw new IllegalArgumentException("No transcoder registered to transcode from " + resourceClass + " to " + transcodeClass);
     }
 
     /**
-     * Returns distinct result classes reachable from cls that fit cls2, in registration order; an
+     * Returns distinct result classes reachable from resourceClass that fit transcodeClass, in registration order; an
      * empty list means no conversion exists.
      */
-    public final synchronized ArrayList getTranscodeTypes(Class cls, Class cls2) {
-        ArrayList arrayList;
-        arrayList = new ArrayList();
-        if (cls2.isAssignableFrom(cls)) {
-            arrayList.add(cls2);
+    public final synchronized ArrayList getTranscodeTypes(Class resourceClass, Class transcodeClass) {
+        ArrayList transcodeTypes;
+        transcodeTypes = new ArrayList();
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
+            transcodeTypes.add(transcodeClass);
         } else {
             Iterator it = transcoders.iterator();
             while (it.hasNext()) {
                 TranscoderEntry transcoderEntry = (TranscoderEntry) it.next();
-                if (transcoderEntry.sourceClass.isAssignableFrom(cls) && cls2.isAssignableFrom(transcoderEntry.resultClass) && !arrayList.contains(transcoderEntry.resultClass)) {
-                    arrayList.add(transcoderEntry.resultClass);
+                if (transcoderEntry.sourceClass.isAssignableFrom(resourceClass) && transcodeClass.isAssignableFrom(transcoderEntry.resultClass) && !transcodeTypes.contains(transcoderEntry.resultClass)) {
+                    transcodeTypes.add(transcoderEntry.resultClass);
                 }
             }
         }
-        return arrayList;
+        return transcodeTypes;
     }
 
     public static final class TranscoderEntry<Z, R> {
@@ -51,10 +51,10 @@ public final class TranscoderRegistry {
         public final Class<R> resultClass;
         public final ResourceTranscoder<Z, R> transcoder;
 
-        public TranscoderEntry(Class<Z> cls, Class<R> cls2, ResourceTranscoder<Z, R> resourceTranscoder) {
-            this.sourceClass = cls;
-            this.resultClass = cls2;
-            this.transcoder = resourceTranscoder;
+        public TranscoderEntry(Class<Z> sourceClass, Class<R> resultClass, ResourceTranscoder<Z, R> transcoder) {
+            this.sourceClass = sourceClass;
+            this.resultClass = resultClass;
+            this.transcoder = transcoder;
         }
     }
 }

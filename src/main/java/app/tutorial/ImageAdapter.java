@@ -36,17 +36,17 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         // onCreateViewHolder only ever creates ImageViewHolder, so this check passes for this
         // adapter's own holders.
         if (viewHolder instanceof ImageViewHolder) {
-            ((ImageViewHolder) viewHolder).binding.imageView.setImageResource(((Number) imageResIds.get(i)).intValue());
+            ((ImageViewHolder) viewHolder).binding.imageView.setImageResource(((Number) imageResIds.get(position)).intValue());
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // RecyclerView attaches item views itself, so attachToRoot must be false here.

@@ -14,9 +14,9 @@ public final class TutorialPageChangeListener extends ViewPager2.OnPageChangeCal
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         TutorialActivity tutorialActivity = this.activity;
-        ((OnboardingBaseBinding) tutorialActivity.getBinding()).pageIndicatorView.setSelection(i);
-        tutorialActivity.showPage(i);
+        ((OnboardingBaseBinding) tutorialActivity.getBinding()).pageIndicatorView.setSelection(position);
+        tutorialActivity.showPage(position);
     }
 }

@@ -30,12 +30,12 @@ public final class AdTaskRunnable implements Runnable {
         switch (kind) {
             // Kind 0: the payload is a zzfl, and a set listener receives failure code 1.
             case 0:
-                final zzfl outerUpdate = (zzfl) this.payload;
-                final zzbl adEvents = outerUpdate.adEventListener;
+                final zzfl fallbackManager = (zzfl) this.payload;
+                final zzbl adEventListener = fallbackManager.adEventListener;
 
-                if (adEvents != null) {
+                if (adEventListener != null) {
                     try {
-                        adEvents.zze(1);
+                        adEventListener.zze(1);
                     } catch (RemoteException e) {
                         zzm.zzk("Could not notify onAdFailedToLoad event.", e);
                     }

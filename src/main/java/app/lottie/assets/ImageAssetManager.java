@@ -17,13 +17,13 @@ public final class ImageAssetManager {
     public final String imagesFolder;
     public final Map<String, LottieImageAsset> images;
 
-    public ImageAssetManager(Drawable.Callback callback, String s, Map map) {
-        String folder = s;
+    public ImageAssetManager(Drawable.Callback callback, String folderName, Map map) {
+        String folder = folderName;
         // Adds a trailing slash so file names can be appended directly, e.g. "images" becomes
         // "images/". Null or empty folders are kept unchanged.
-        if (!TextUtils.isEmpty(s)) {
-            if (s.charAt(s.length() - 1) != '/') {
-                folder = s + '/';
+        if (!TextUtils.isEmpty(folderName)) {
+            if (folderName.charAt(folderName.length() - 1) != '/') {
+                folder = folderName + '/';
             }
         }
         imagesFolder = folder;
@@ -36,11 +36,11 @@ public final class ImageAssetManager {
         context = result;
     }
 
-    public final void updateBitmap(String s, Bitmap bitmap) {
+    public final void updateBitmap(String key, Bitmap bitmap) {
         // The lock is static, so bitmap updates are serialized across all instances. A key missing
         // from images throws NullPointerException.
         synchronized (ImageAssetManager.lock) {
-            images.get(s).setBitmap(bitmap);
+            images.get(key).setBitmap(bitmap);
             return;
         }
     }

@@ -56,12 +56,12 @@ public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G exten
                 currentContext = ((ContextWrapper) currentContext).getBaseContext();
             }
 
-            boolean sameContext = currentContext != activity;
+            boolean differentContext = currentContext != activity;
             Object[] args = new Object[0];
 
             // Throws only when the unwrapped activity differs from the new one. Reattaching to the
             // same activity passes.
-            if (sameContext) {
+            if (differentContext) {
                 String messageTemplate = "onAttach called multiple times with different Context! " + ("Hilt Fragments should not be retained.");
                 throw new IllegalStateException(String.format(messageTemplate, args));
             }
@@ -108,21 +108,21 @@ public abstract class HiltBaseSettingFragment<V extends ViewDataBinding, G exten
 
             Set<Boolean> flagValues = entryPoint.getDisableFragmentGetContextFix();
 
-            int modifierCount = flagValues.size();
+            int flagCount = flagValues.size();
             String singletonWarning = "Cannot bind the flag @DisableFragmentGetContextFix more than once.";
 
             Object[] singletonWarningArgs = new Object[0];
             // A set holding two or more values is rejected. An empty set is allowed.
-            if (!(modifierCount <= 1)) {
+            if (!(flagCount <= 1)) {
                 throw new IllegalStateException(String.format(singletonWarning, singletonWarningArgs));
             }
 
             // Without a bound flag the value defaults to true.
-            Object warningArgs = flagValues.isEmpty()
+            Object flagValue = flagValues.isEmpty()
                     ? Boolean.TRUE
                     : flagValues.iterator().next();
 
-            contextFixEnabled = (boolean) warningArgs;
+            contextFixEnabled = (boolean) flagValue;
         }
     }
 

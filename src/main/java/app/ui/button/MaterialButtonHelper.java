@@ -144,7 +144,7 @@ public final class MaterialButtonHelper {
         ColorStateList effectColors = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
 
         // Insets are fixed here; changing them needs a rebuild, as setInsets does.
-        InsetDrawable insetList =
+        InsetDrawable insetDrawable =
                 new InsetDrawable(
                         new LayerDrawable(
                                 new Drawable[]{materialButtonBackgroundDrawableLayer, materialButtonBackgroundDrawable}),
@@ -152,7 +152,7 @@ public final class MaterialButtonHelper {
                         insetTop,
                         insetRight,
                         insetBottom);
-        this.rippleDrawable = new RippleDrawable(effectColors, insetList, outlineShapeDrawable);
+        this.rippleDrawable = new RippleDrawable(effectColors, insetDrawable, outlineShapeDrawable);
 
         this.materialButton.setBackground(rippleDrawable);
 

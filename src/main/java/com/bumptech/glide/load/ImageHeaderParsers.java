@@ -75,19 +75,19 @@ public final class ImageHeaderParsers {
         inputStream.mark(5242880);
         int size = list.size();
         // -1 stands for no orientation and stays the result if no parser reports one.
-        int i = -1;
-        for (int i2 = 0; i2 < size; i2++) {
-            ImageHeaderParser imageHeaderParser = list.get(i2);
+        int orientation = -1;
+        for (int i = 0; i < size; i++) {
+            ImageHeaderParser imageHeaderParser = list.get(i);
             try {
-                i = imageHeaderParser.getOrientation(inputStream, pool);
+                orientation = imageHeaderParser.getOrientation(inputStream, pool);
             } finally {
                 inputStream.reset();
             }
             // Checked after the reset so the stream is rewound even when a result is found.
-            if (i != -1) {
+            if (orientation != -1) {
                 break;
             }
         }
-        return i;
+        return orientation;
     }
 }
