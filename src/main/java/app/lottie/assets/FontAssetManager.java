@@ -12,7 +12,7 @@ import com.airbnb.lottie.utils.Logger;
 
 public final class FontAssetManager {
 
-    public final MutablePair lock = new MutablePair();
+    public final MutablePair tempPair = new MutablePair();
     public final HashMap fonts;
     public final HashMap images;
     public String fontExtension;
