@@ -22,12 +22,12 @@ public final class CompatUtils {
     /**
      * Only the start margin is reset, to zero.
      */
-    public static void resetToolbarTitleMargin(final Toolbar topToolbar) {
-        topToolbar.setTitleMarginStart(0);
+    public static void resetToolbarTitleMargin(final Toolbar toolbar) {
+        toolbar.setTitleMarginStart(0);
     }
 
-    public static void completeFuture(final CompletableFuture inFlightJob,
+    public static void completeFuture(final CompletableFuture future,
                                       final Object result) {
-        inFlightJob.complete(result);
+        future.complete(result);
     }
 }

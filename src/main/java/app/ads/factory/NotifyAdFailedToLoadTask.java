@@ -18,7 +18,7 @@ public final class NotifyAdFailedToLoadTask implements Runnable {
     @Override
     public final void run() {
         final StubAdLoader outer = this.owner;
-        final zzbl adEventListener = outer.stub.adEventListener;
+        final zzbl adEventListener = outer.fallbackManager.adEventListener;
         if (adEventListener != null) {
             try {
                 adEventListener.zze(1);

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.internal.client.zzfl;
  * The loader of the fallback ad manager; its failures go to that manager's listener.
  */
 public final class StubAdLoader {
-    public final zzfl stub;
+    public final zzfl fallbackManager;
 
-    public StubAdLoader(zzfl stub) {
-        this.stub = stub;
+    public StubAdLoader(zzfl fallbackManager) {
+        this.fallbackManager = fallbackManager;
     }
 }
