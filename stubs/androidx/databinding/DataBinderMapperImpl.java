@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding b(c_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
         for (b_2 mapper : mappers) {
             ViewDataBinding binding = mapper.b(bindingComponent, view, layoutId);
             if (binding != null) {
@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         for (b_2 mapper : mappers) {
             ViewDataBinding binding = mapper.c(bindingComponent, views, layoutId);
             if (binding != null) {

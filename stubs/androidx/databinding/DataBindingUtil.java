@@ -11,7 +11,7 @@ public class DataBindingUtil {
     public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, c_2 bindingComponent) {
+            ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
         boolean useChildren = parent != null && attachToParent;
         int startChildren = useChildren ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
@@ -28,13 +28,13 @@ public class DataBindingUtil {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(c_2 bindingComponent, View root, int layoutId) {
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         return (T) a.b(bindingComponent, root, layoutId);
     }
 
     /** Binds the views added to parent from startChildren on: one root, or several. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bindToAddedViews(c_2 bindingComponent,
+    public static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent bindingComponent,
             ViewGroup parent, int startChildren, int layoutId) {
         int added = parent.getChildCount() - startChildren;
         if (added == 1) {

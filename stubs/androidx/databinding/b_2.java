@@ -8,9 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class b_2 {
-    public abstract ViewDataBinding b(c_2 bindingComponent, View view, int layoutId);
+    public abstract ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId);
 
-    public abstract ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId);
+    public abstract ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     public List<b_2> a() {
         return Collections.emptyList();

@@ -21,11 +21,11 @@ public final class CheckableItemBinding extends TwoIconBinding {
     sViewsWithIds.put(R.id.imvTick, 3);
   }
 
-  public CheckableItemBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must exceed the largest slot in sViewsWithIds, which is 3.
     this(bindingComponent, root, ViewDataBinding.m(root, 4, sViewsWithIds));
   }
-  private CheckableItemBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -19,11 +19,11 @@ public final class ColorPickerDialogBinding extends ColorPickerBaseBinding {
     sViewsWithIds.put(R.id.btnDone, 5);
   }
 
-  public ColorPickerDialogBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public ColorPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 6 covers slots 0 to 5, one per entry in sViewsWithIds plus the root.
     this(bindingComponent, root, ViewDataBinding.m(root, 6, sViewsWithIds));
   }
-  private ColorPickerDialogBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ColorPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Field names and view ids differ: previewImage gets R.id.btnClose and titleText gets
     // R.id.btnDone, while the sliders and picker get their matching ids.
     super(bindingComponent, root

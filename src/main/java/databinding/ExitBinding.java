@@ -18,11 +18,11 @@ public final class ExitBinding extends ExitBaseBinding {
     sViewsWithIds.put(R.id.btnExit, 1);
   }
 
-  public ExitBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public ExitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 2 covers the root in slot 0 and R.id.btnExit in slot 1.
     this(bindingComponent, root, ViewDataBinding.m(root, 2, sViewsWithIds));
   }
-  private ExitBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ExitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.TextView) bindings[1]
         );

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmero.language.keyboard.fonts.letter.R;
@@ -37,12 +37,12 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
         sViewsWithIds.put(R.id.llCreat, 14);
     }
 
-    public FolderScreenBinding(c_2 bindingComponent, View root) {
+    public FolderScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 15 is one more than the highest mapped slot, 14.
         this(bindingComponent, root, ViewDataBinding.m(root, 15, sViewsWithIds));
     }
 
-    private FolderScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private FolderScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Names do not line up. banner (2) goes to root, btnDelete (8) to tvTitle, btnShare (9) to
         // tvSubtitle, ctlNull (10) to ctlContent, imvBack (3) to imvIcon, tvChoose (5) to tvEmpty
         // and tvTitle (4) to tvAction.

@@ -18,11 +18,11 @@ public final class ImageContainerBinding extends ImageBaseBinding {
     sViewsWithIds.put(R.id.img, 1);
   }
 
-  public ImageContainerBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public ImageContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 2 covers the root in slot 0 and R.id.img in slot 1.
     this(bindingComponent, root, ViewDataBinding.m(root, 2, sViewsWithIds));
   }
-  private ImageContainerBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ImageContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.ImageView) bindings[1]
         );

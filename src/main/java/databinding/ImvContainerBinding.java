@@ -18,11 +18,11 @@ public final class ImvContainerBinding extends AppCompatImageBaseBinding {
     sViewsWithIds.put(R.id.imv, 1);
   }
 
-  public ImvContainerBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public ImvContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 2 covers the root in slot 0 and R.id.imv in slot 1.
     this(bindingComponent, root, ViewDataBinding.m(root, 2, sViewsWithIds));
   }
-  private ImvContainerBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ImvContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         );

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velmero.language.keyboard.fonts.letter.R;
@@ -31,12 +31,12 @@ public final class InfoCardsBinding extends CardBaseBinding  {
         sViewsWithIds.put(R.id.cv4, 7);
     }
 
-    public InfoCardsBinding(c_2 bindingComponent, View root) {
+    public InfoCardsBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 covers slots 0 to 7.
         this(bindingComponent, root, ViewDataBinding.m(root, 8, sViewsWithIds));
     }
 
-    private InfoCardsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private InfoCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cv1 to cv4 (slots 4 to 7) become cardOne to cardFour, and imvInfor (slot 2) becomes
         // imvInfo.
         super(bindingComponent, root, (CardView) bindings[4], 

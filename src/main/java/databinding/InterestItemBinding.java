@@ -18,10 +18,10 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
     sViewsWithIds.put(R.id.ctl, 5);
   }
 
-  public InterestItemBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public InterestItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.m(root, 6, sViewsWithIds));
   }
-  private InterestItemBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private InterestItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

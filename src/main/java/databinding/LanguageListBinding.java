@@ -20,11 +20,11 @@ public final class LanguageListBinding extends FrameListBinding {
     sViewsWithIds.put(R.id.next, 3);
   }
 
-  public LanguageListBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public LanguageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must stay above every slot read below, 0 to 3.
     this(bindingComponent, root, ViewDataBinding.m(root, 4, sViewsWithIds));
   }
-  private LanguageListBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private LanguageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.FrameLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
@@ -50,12 +50,12 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
         sViewsWithIds.put(R.id.appCompatTextView4, 22);
     }
 
-    public LanguageScreenBinding(c_2 bindingComponent, View root) {
+    public LanguageScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 23 is one more than the highest mapped slot, 22.
         this(bindingComponent, root, ViewDataBinding.m(root, 23, sViewsWithIds));
     }
 
-    private LanguageScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private LanguageScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Panels map as ctl1 (slot 7) to top, ctl2 (9) to middle, ctl3 (14) to bottom, ctl4 (11)
         // to left, ctl5 (17) to right and ctl6 (20) to extra. Slot order does not follow the
         // numbers in the names.

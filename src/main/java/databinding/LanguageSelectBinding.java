@@ -20,11 +20,11 @@ public final class LanguageSelectBinding extends LanguageListBaseBinding {
     sViewsWithIds.put(R.id.rcl_language, 5);
   }
 
-  public LanguageSelectBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public LanguageSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 6 must stay above slot 5, the largest in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.m(root, 6, sViewsWithIds));
   }
-  private LanguageSelectBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private LanguageSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // logoImage receives R.id.imvDone from slot 4, and containerLayout the unmapped slot 1.
     super(bindingComponent, root
         , (android.widget.ImageView) bindings[4]

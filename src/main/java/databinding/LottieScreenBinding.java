@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velmero.language.keyboard.fonts.letter.R;
@@ -20,12 +20,12 @@ public final class LottieScreenBinding extends AnimationBaseBinding  {
         sViewsWithIds.put(R.id.anim, 1);
     }
 
-    public LottieScreenBinding(c_2 bindingComponent, View root) {
+    public LottieScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers the root slot and slot 1.
         this(bindingComponent, root, ViewDataBinding.m(root, 2, sViewsWithIds));
     }
 
-    private LottieScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private LottieScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 becomes the anim field.
         super(bindingComponent, root, (LottieAnimationView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);

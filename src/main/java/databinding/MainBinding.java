@@ -16,11 +16,11 @@ public final class MainBinding extends MainBaseBinding {
     sViewsWithIds.put(R.id.bottomNav, 3);
   }
 
-  public MainBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must stay above slot 3, the largest in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.m(root, 4, sViewsWithIds));
   }
-  private MainBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bannerView gets R.id.banner from slot 2, bottomNav R.id.bottomNav from slot 3, and
     // navContainer the unmapped slot 1.
     super(bindingComponent, root

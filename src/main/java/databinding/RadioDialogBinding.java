@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
@@ -33,13 +33,13 @@ public final class RadioDialogBinding extends DialogBaseBinding  {
         sViewsWithIds.put(R.id.btnYes, 7);
     }
 
-    public RadioDialogBinding(c_2 bindingComponent, View root) {
+    public RadioDialogBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 is one more than the highest mapped slot, 7. A smaller count would put the
         // later casts out of range.
         this(bindingComponent, root, ViewDataBinding.m(root, 8, sViewsWithIds));
     }
 
-    private RadioDialogBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private RadioDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         // Type checks of mapped views that this binding does not keep
         AppCompatTextView appCompatTextView11 = (AppCompatTextView) bindings[1];

@@ -9,11 +9,11 @@ import com.velmero.language.keyboard.fonts.letter.R;
 
 public final class RelativeBinding extends BaseBinding {
 
-  public RelativeBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // A count of 1 and no id map: only the root, in slot 0, is collected.
     this(bindingComponent, root, ViewDataBinding.m(root, 1, null));
   }
-  private RelativeBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // No views are passed up, and 0 local fields are tracked.
     super(bindingComponent, root, 0
         );

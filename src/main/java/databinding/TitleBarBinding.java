@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
@@ -31,12 +31,12 @@ public final class TitleBarBinding extends HeaderBaseBinding  {
         sViewsWithIds.put(R.id.tv, 7);
     }
 
-    public TitleBarBinding(c_2 bindingComponent, View root) {
+    public TitleBarBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 covers slots 0 to 7.
         this(bindingComponent, root, ViewDataBinding.m(root, 8, sViewsWithIds));
     }
 
-    private TitleBarBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes header, 3 icon, 1 container and 7 label. tvTitle in slot 4 is only
         // type-checked.
         super(bindingComponent, root, (View) bindings[2], 

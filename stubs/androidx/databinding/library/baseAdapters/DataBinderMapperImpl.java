@@ -6,16 +6,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 public class DataBinderMapperImpl extends b_2 {
     @Override
-    public ViewDataBinding b(c_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
         return null;
     }
 
     @Override
-    public ViewDataBinding c(c_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
     }
 }

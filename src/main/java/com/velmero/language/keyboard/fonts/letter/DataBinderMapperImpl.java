@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b_2;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends b_2 {
      * Builds a binding for a single root view. Returns null for layouts not in the map.
      */
     @Override
-    public final ViewDataBinding b(c_2 component, View view, int layoutId) {
+    public final ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, which is why only values above 0 count
         // as known.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends b_2 {
      * Builds a binding from several root views. An empty array gives null before any lookup.
      */
     @Override
-    public final ViewDataBinding c(c_2 component, View[] views, int layoutId) {
+    public final ViewDataBinding c(DataBindingComponent component, View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }
