@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.DataBindingUtil (the data binding runtime is not served):
-// inflates a layout and builds its binding through the app's mapper, field a = the mapper.
+// inflates a layout and builds its binding through the app's mapper, sMapper = the mapper.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
@@ -29,7 +29,7 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) a.b(bindingComponent, root, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     /** Binds the views added to parent from startChildren on: one root, or several. */
@@ -44,6 +44,6 @@ public class DataBindingUtil {
         for (int i = 0; i < added; i++) {
             views[i] = parent.getChildAt(startChildren + i);
         }
-        return (T) a.c(bindingComponent, views, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, views, layoutId);
     }
 }

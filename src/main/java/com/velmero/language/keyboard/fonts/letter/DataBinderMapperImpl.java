@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -50,7 +50,7 @@ import databinding.BannerBinding;
  * Maps layout resource ids to their generated binding classes. Binding class names do not follow
  * the layout names, so this pairing exists only here.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYABOUT = 1;
     private static final int LAYOUT_ACTIVITYCOLLECTION = 2;
     private static final int LAYOUT_ACTIVITYINTERACT = 3;
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends b_2 {
      * Builds a binding for a single root view. Returns null for layouts not in the map.
      */
     @Override
-    public final ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, which is why only values above 0 count
         // as known.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends b_2 {
      * Builds a binding from several root views. An empty array gives null before any lookup.
      */
     @Override
-    public final ViewDataBinding c(DataBindingComponent component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }
@@ -332,8 +332,8 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final List<b_2> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Returns a new mutable list on each call. Its only entry is the base adapters mapper.
-        return new ArrayList<>(Arrays.asList(new b_2[] {new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()}));
+        return new ArrayList<>(Arrays.asList(new DataBinderMapper[] {new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()}));
     }
 }

@@ -16,9 +16,9 @@ public class LayoutResourcesTest {
     public void mapperRejectsAMappedLayoutWithoutItsTagAndIgnoresOthers() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View view = new View(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class, () -> mapper.b(null, view, R.layout.dialog_delete));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, view, R.layout.dialog_delete));
         view.setTag("layout/dialog_rate_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(null, view, R.layout.dialog_delete));
-        assertNull(mapper.b(null, view, R.layout.flower_item_layer));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, view, R.layout.dialog_delete));
+        assertNull(mapper.getDataBinder(null, view, R.layout.flower_item_layer));
     }
 }

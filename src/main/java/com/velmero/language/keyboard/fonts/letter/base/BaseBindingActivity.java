@@ -83,7 +83,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         // inflated views.
         setLanguage();
         int layoutID = getLayoutID();
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         setContentView(layoutID);
         View decorView = getWindow().getDecorView();
         VB vb = (VB) DataBindingUtil.bindToAddedViews(null, (ViewGroup) decorView.findViewById(16908290), 0, layoutID);
