@@ -1,7 +1,5 @@
 // Stand-in for androidx.databinding.ViewDataBinding (the data binding runtime is not served), with
-// the members the generated bindings call, under the names they call them: m(View, int,
-// SparseIntArray) = mapBindings, j() = executeBindings, k() = hasPendingBindings, n() =
-// requestRebind, i() = notifyPropertyChanged, field m = the root view.
+// the members the generated bindings call.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -18,49 +16,36 @@ import androidx.viewbinding.ViewBinding;
 public abstract class ViewDataBinding implements ViewBinding {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public final View m;
+    private final View mRoot;
     private boolean pendingRebind;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.m = root;
+        this.mRoot = root;
     }
 
-    /** Bindings written with j()/k() override those; the others override these. */
     public void executeBindings() {
-        j();
     }
 
     public boolean hasPendingBindings() {
-        return k();
-    }
-
-    public void j() {
-    }
-
-    public boolean k() {
         return false;
     }
 
     /** No property-change callback can be registered here, so there is nobody to notify. */
-    public void i() {
-    }
-
-    public void n() {
-        requestRebind();
+    public void notifyPropertyChanged() {
     }
 
     /** Runs the pending bindings on the main thread once the root is attached to a window. */
-    protected void requestRebind() {
+    public void requestRebind() {
         if (pendingRebind) {
             return;
         }
         pendingRebind = true;
         MAIN.post(() -> {
             pendingRebind = false;
-            if (m.isAttachedToWindow()) {
+            if (mRoot.isAttachedToWindow()) {
                 executePendingBindings();
             } else {
-                m.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                mRoot.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                     @Override
                     public void onViewAttachedToWindow(View v) {
                         v.removeOnAttachStateChangeListener(this);
@@ -94,7 +79,7 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        return m;
+        return mRoot;
     }
 
     /**
@@ -102,7 +87,7 @@ public abstract class ViewDataBinding implements ViewBinding {
      * "layout/..." at 0, views tagged "binding_N" at N, and views whose id viewsWithIds maps at
      * that index.
      */
-    public static Object[] m(View root, int numBindings, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, viewsWithIds, true);
         return bindings;

@@ -50,7 +50,7 @@ public final class BannerBinding extends BannerBaseBinding {
 
     public BannerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 7 is one more than the highest index read (6).
-        this(bindingComponent, root, ViewDataBinding.m(root, 7, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 7, VIEW_IDS));
     }
 
     private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

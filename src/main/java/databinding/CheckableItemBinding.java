@@ -23,7 +23,7 @@ public final class CheckableItemBinding extends TwoIconBinding {
 
   public CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must exceed the largest slot in sViewsWithIds, which is 3.
-    this(bindingComponent, root, ViewDataBinding.m(root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
   private CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -38,11 +38,11 @@ public final class CheckableItemBinding extends TwoIconBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // With nothing to bind, clearing the flag is all a pass does.
       dirtyFlags = 0x0L;
@@ -50,7 +50,7 @@ public final class CheckableItemBinding extends TwoIconBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     // Reports pending work until the next pass clears the flag.
     synchronized(this) {
       if (dirtyFlags != 0) {

@@ -21,7 +21,7 @@ public final class ColorPickerDialogBinding extends ColorPickerBaseBinding {
 
   public ColorPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 6 covers slots 0 to 5, one per entry in sViewsWithIds plus the root.
-    this(bindingComponent, root, ViewDataBinding.m(root, 6, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
   private ColorPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Field names and view ids differ: previewImage gets R.id.btnClose and titleText gets
@@ -40,11 +40,11 @@ public final class ColorPickerDialogBinding extends ColorPickerBaseBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // No variables are declared, so the pass only clears the flag.
       dirtyFlags = 0x0L;
@@ -52,7 +52,7 @@ public final class ColorPickerDialogBinding extends ColorPickerBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

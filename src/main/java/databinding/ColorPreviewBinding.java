@@ -48,7 +48,7 @@ public final class ColorPreviewBinding extends CardBaseBinding2 {
 
     public ColorPreviewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 4 is one more than the highest index read (3).
-        this(bindingComponent, root, ViewDataBinding.m(root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, VIEW_IDS));
     }
 
     private ColorPreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -49,7 +49,7 @@ public final class ConfirmDialogBinding extends DialogBaseBinding2 {
 
     public ConfirmDialogBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 5 is one more than the highest index read (4).
-        this(bindingComponent, root, ViewDataBinding.m(root, 5, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 5, VIEW_IDS));
     }
 
     private ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

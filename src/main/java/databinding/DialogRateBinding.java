@@ -49,7 +49,7 @@ public final class DialogRateBinding extends RatingDialogBinding {
     }
 
     public DialogRateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.m(root, 6, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, VIEW_IDS));
     }
 
     private DialogRateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -39,7 +39,7 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
 
     public FolderScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 15 is one more than the highest mapped slot, 14.
-        this(bindingComponent, root, ViewDataBinding.m(root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 15, sViewsWithIds));
     }
 
     private FolderScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,18 +69,18 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

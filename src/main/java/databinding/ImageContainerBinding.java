@@ -20,7 +20,7 @@ public final class ImageContainerBinding extends ImageBaseBinding {
 
   public ImageContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 2 covers the root in slot 0 and R.id.img in slot 1.
-    this(bindingComponent, root, ViewDataBinding.m(root, 2, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
   }
   private ImageContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -33,11 +33,11 @@ public final class ImageContainerBinding extends ImageBaseBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // Nothing is bound, so the pass only clears the flag.
       dirtyFlags = 0x0L;
@@ -45,7 +45,7 @@ public final class ImageContainerBinding extends ImageBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

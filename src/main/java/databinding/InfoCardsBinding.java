@@ -33,7 +33,7 @@ public final class InfoCardsBinding extends CardBaseBinding  {
 
     public InfoCardsBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 covers slots 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.m(root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, sViewsWithIds));
     }
 
     private InfoCardsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,18 +53,18 @@ public final class InfoCardsBinding extends CardBaseBinding  {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -19,7 +19,7 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
   }
 
   public InterestItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.m(root, 6, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
   private InterestItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -42,11 +42,11 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
       // 0x3 mask.
       dirtyFlags = 0x2L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, then views are set outside it, so a setItem
     // during a pass sets a bit that the next pass picks up.
     long dirtyFlags = 0;
@@ -79,7 +79,7 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -94,8 +94,8 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    i();
-    super.n();
+    notifyPropertyChanged();
+    super.requestRebind();
   }
 
   // dirty flag

@@ -56,7 +56,7 @@ public final class KeyboardFontBinding extends MainScreenBinding {
         // The 22 slots cover indices 0 through 21, the highest index read in the private
         // constructor. Slots 0 to 5 have no entry in sViewsWithIds, and 6 to 21 come from the
         // table above.
-        this(bindingComponent, root, ViewDataBinding.m(root, 22, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 22, sViewsWithIds));
     }
 
     private KeyboardFontBinding(DataBindingComponent bindingComponent, View root,

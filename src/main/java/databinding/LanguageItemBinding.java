@@ -27,7 +27,7 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are taken and cleared under the lock, so a setLanguage during the pass marks the
@@ -55,7 +55,7 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -70,8 +70,8 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    i();
-    super.n();
+    notifyPropertyChanged();
+    super.requestRebind();
   }
 
   public LanguageItemBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,

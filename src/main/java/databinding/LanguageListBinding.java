@@ -22,7 +22,7 @@ public final class LanguageListBinding extends FrameListBinding {
 
   public LanguageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must stay above every slot read below, 0 to 3.
-    this(bindingComponent, root, ViewDataBinding.m(root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
   private LanguageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
@@ -40,18 +40,18 @@ public final class LanguageListBinding extends FrameListBinding {
       // so only bit 0x1 is pending after construction.
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

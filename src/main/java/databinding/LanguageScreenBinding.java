@@ -52,7 +52,7 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
 
     public LanguageScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 23 is one more than the highest mapped slot, 22.
-        this(bindingComponent, root, ViewDataBinding.m(root, 23, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 23, sViewsWithIds));
     }
 
     private LanguageScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -90,18 +90,18 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -22,7 +22,7 @@ public final class LanguageSelectBinding extends LanguageListBaseBinding {
 
   public LanguageSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 6 must stay above slot 5, the largest in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.m(root, 6, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
   private LanguageSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // logoImage receives R.id.imvDone from slot 4, and containerLayout the unmapped slot 1.
@@ -42,11 +42,11 @@ public final class LanguageSelectBinding extends LanguageListBaseBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // Nothing is bound, so a pass only clears the flag.
       dirtyFlags = 0x0L;
@@ -54,7 +54,7 @@ public final class LanguageSelectBinding extends LanguageListBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

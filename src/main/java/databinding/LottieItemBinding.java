@@ -51,7 +51,7 @@ public final class LottieItemBinding extends BaseBinding2 {
 
     public LottieItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 4 is one more than the highest index read (3).
-        this(bindingComponent, root, ViewDataBinding.m(root, 4, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, VIEW_IDS));
     }
 
     private LottieItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

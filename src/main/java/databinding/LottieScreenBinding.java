@@ -22,7 +22,7 @@ public final class LottieScreenBinding extends AnimationBaseBinding  {
 
     public LottieScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers the root slot and slot 1.
-        this(bindingComponent, root, ViewDataBinding.m(root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, sViewsWithIds));
     }
 
     private LottieScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,18 +34,18 @@ public final class LottieScreenBinding extends AnimationBaseBinding  {
             // Starts with bit 0 set, so k returns true until j clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

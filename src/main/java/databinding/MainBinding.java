@@ -18,7 +18,7 @@ public final class MainBinding extends MainBaseBinding {
 
   public MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must stay above slot 3, the largest in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.m(root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
   private MainBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bannerView gets R.id.banner from slot 2, bottomNav R.id.bottomNav from slot 3, and
@@ -36,11 +36,11 @@ public final class MainBinding extends MainBaseBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // Nothing is bound, so the pass only clears the flag.
       dirtyFlags = 0x0L;
@@ -48,7 +48,7 @@ public final class MainBinding extends MainBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

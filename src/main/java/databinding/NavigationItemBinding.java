@@ -68,14 +68,14 @@ public final class NavigationItemBinding extends NavigationBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        i();
+        notifyPropertyChanged();
         requestRebind();
     }
 
     public NavigationItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // No id map is passed. Indices 0 to 2 are the root, image and title, so the array needs 3
         // entries.
-        this(bindingComponent, root, ViewDataBinding.m(root, 3, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 3, null));
     }
 
     private NavigationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

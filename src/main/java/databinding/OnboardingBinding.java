@@ -53,7 +53,7 @@ public final class OnboardingBinding extends OnboardingBaseBinding {
 
     public OnboardingBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 8 is one more than the highest index read (7).
-        this(bindingComponent, root, ViewDataBinding.m(root, 8, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, VIEW_IDS));
     }
 
     private OnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

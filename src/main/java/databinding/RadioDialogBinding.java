@@ -36,7 +36,7 @@ public final class RadioDialogBinding extends DialogBaseBinding  {
     public RadioDialogBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 is one more than the highest mapped slot, 7. A smaller count would put the
         // later casts out of range.
-        this(bindingComponent, root, ViewDataBinding.m(root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, sViewsWithIds));
     }
 
     private RadioDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,18 +56,18 @@ public final class RadioDialogBinding extends DialogBaseBinding  {
             // Starts with bit 0 set, so k reports pending work until j clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -11,7 +11,7 @@ public final class RelativeBinding extends BaseBinding {
 
   public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // A count of 1 and no id map: only the root, in slot 0, is collected.
-    this(bindingComponent, root, ViewDataBinding.m(root, 1, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null));
   }
   private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // No views are passed up, and 0 local fields are tracked.
@@ -24,18 +24,18 @@ public final class RelativeBinding extends BaseBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

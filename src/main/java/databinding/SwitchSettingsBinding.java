@@ -64,7 +64,7 @@ public final class SwitchSettingsBinding extends ScreenBaseBinding {
     public SwitchSettingsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 13 is one more than the highest index read below (12), so the array must hold at least
         // 13 entries.
-        this(bindingComponent, root, ViewDataBinding.m(root, 13, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, VIEW_IDS));
     }
 
     private SwitchSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -46,7 +46,7 @@ public final class TextItemBinding extends TextBaseBinding {
 
     public TextItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 2 is one more than the highest index read (1). Index 0 is the root.
-        this(bindingComponent, root, ViewDataBinding.m(root, 2, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 2, VIEW_IDS));
     }
 
     private TextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -60,7 +60,7 @@ public final class WallpaperBinding extends WallpaperBaseBinding {
 
     public WallpaperBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 13 is one more than the highest index read (12), so the array needs at least 13 entries.
-        this(bindingComponent, root, ViewDataBinding.m(root, 13, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 13, VIEW_IDS));
     }
 
     private WallpaperBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

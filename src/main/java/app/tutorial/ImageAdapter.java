@@ -25,7 +25,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public final AppCompatImageBaseBinding binding;
 
         public ImageViewHolder(AppCompatImageBaseBinding appCompatImageBaseBinding) {
-            super(appCompatImageBaseBinding.m);
+            super(appCompatImageBaseBinding.getRoot());
             this.binding = appCompatImageBaseBinding;
         }
     }

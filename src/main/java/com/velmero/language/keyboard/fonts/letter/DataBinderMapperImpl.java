@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMLANGUAGE:
                     if ("layout/item_language_0".equals(tag)) {
                         // Bind the four views of the item, reset their tags and schedule the first rebind.
-                        Object[] bindings = ViewDataBinding.m(view, 4, LanguageItemBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 4, LanguageItemBinding.sViewsWithIds);
                         // The array indices 2, 0, 3 and 1 must match the view order in
                         // viewsWithIds. A different order gives a ClassCastException here.
                         LanguageItemBinding binding = new LanguageItemBinding(component, view,
@@ -294,7 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 2L;
                         }
-                        binding.n();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);

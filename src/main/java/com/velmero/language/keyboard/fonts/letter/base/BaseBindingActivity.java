@@ -91,7 +91,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         setBinding(vb);
         // Binding must be assigned before initView, onObserver and initAction, which may call
         // getBinding.
-        setContentView(getBinding().m);
+        setContentView(getBinding().getRoot());
         initView();
         onObserver();
         initAction();

@@ -55,7 +55,7 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
         DB db = (DB) DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutID(), null, false, null);
         Intrinsics.checkNotNullExpressionValue(db, "inflate(...)");
         this.binding = db;
-        setContentView(getBinding().m);
+        setContentView(getBinding().getRoot());
         // cancelable is always false in this class, so the back key does not dismiss the dialog.
         setCancelable(cancelable);
         // initData runs before initViews, and both run after binding is set, so either may call
