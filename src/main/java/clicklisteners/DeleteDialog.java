@@ -6,9 +6,9 @@ import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.base.AbsBaseActivity;
 import com.velmero.language.keyboard.fonts.letter.base.BaseBindingDialog;
 
-import databinding.DialogBaseBinding2;
+import databinding.DialogDeleteBinding;
 
-public final class DeleteDialog extends BaseBindingDialog<DialogBaseBinding2> {
+public final class DeleteDialog extends BaseBindingDialog<DialogDeleteBinding> {
     /**
      * Called by the Yes button. It stays null until assigned, and tapping Yes does not dismiss the
      * dialog.

@@ -16,7 +16,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
 /**
  * Binds no data: executeBindings only clears the dirty flags.
  */
-public final class ColorPreviewBinding extends CardBaseBinding2 {
+public final class ColorPreviewBinding extends FlowerItemColorBinding {
 
     public static final SparseIntArray VIEW_IDS;
 

@@ -15,7 +15,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
 /**
  * Binds no data: executeBindings only resets the dirty flags.
  */
-public final class ConfirmDialogBinding extends DialogBaseBinding2 {
+public final class ConfirmDialogBinding extends DialogDeleteBinding {
 
     // views
     public static final SparseIntArray VIEW_IDS;

@@ -15,7 +15,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
 /**
  * Binds no data: executeBindings only resets the dirty flags.
  */
-public final class ImageItemBinding extends ImageBaseBinding2 {
+public final class ImageItemBinding extends FlowerItemIngredientBinding {
 
     // views
     public static final SparseIntArray VIEW_IDS;

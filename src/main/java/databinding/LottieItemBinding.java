@@ -18,7 +18,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
  * Has no view fields. The three child views are only cast, so a wrong view type fails at
  * construction rather than later.
  */
-public final class LottieItemBinding extends BaseBinding2 {
+public final class LottieItemBinding extends ActivitySplashBinding {
 
     // views
     public static final SparseIntArray VIEW_IDS;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
-public final class RelativeBinding extends BaseBinding {
+public final class RelativeBinding extends ActivityNoInternetBinding {
 
   public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // A count of 1 and no id map: only the root, in slot 0, is collected.

@@ -19,7 +19,7 @@ import com.velmero.language.keyboard.fonts.letter.model.TextStyleModel;
 
 import androidx.core.content.ContextCompat;
 
-import databinding.CardBaseBinding2;
+import databinding.FlowerItemColorBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,9 +35,9 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
     private final Function1<TextStyleModel, Unit> onClick;
 
     public final class ColorVH extends RecyclerView.ViewHolder {
-        private final CardBaseBinding2 binding;
+        private final FlowerItemColorBinding binding;
 
-        public ColorVH(CardBaseBinding2 binding) {
+        public ColorVH(FlowerItemColorBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
@@ -54,7 +54,7 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
         public final void bindData(final TextStyleModel textStyleModel) {
             Intrinsics.checkNotNullParameter(textStyleModel, "textStyleModel");
             this.itemView.setOnClickListener(new SwitchClickListener(1, ColorAdapter.this, textStyleModel));
-            final CardBaseBinding2 cardBaseBinding2 = this.binding;
+            final FlowerItemColorBinding cardBaseBinding2 = this.binding;
             // getValue is passed as a color resource id, so for this adapter it must name a color.
             cardBaseBinding2.rootLayout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), textStyleModel.getValue()));
             // Only the model with id 1 shows imageView and cardView. Both branches set visibility
@@ -121,9 +121,9 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
     public ColorVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = CardBaseBinding2.DEFAULT_VALUE;
+        int flags = FlowerItemColorBinding.DEFAULT_VALUE;
         // attachToParent is false because RecyclerView adds the row to its parent itself.
-        CardBaseBinding2 cardBaseBinding2 = (CardBaseBinding2) DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
+        FlowerItemColorBinding cardBaseBinding2 = (FlowerItemColorBinding) DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(cardBaseBinding2, "inflate(...)");
         return new ColorVH(cardBaseBinding2);
     }

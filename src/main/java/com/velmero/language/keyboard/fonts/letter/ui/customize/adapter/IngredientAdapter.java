@@ -15,7 +15,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.extensions.ApiExtensionsKt;
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 
-import databinding.ImageBaseBinding2;
+import databinding.FlowerItemIngredientBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,9 +31,9 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
     private final Function1<Category, Unit> onClick;
 
     public final class IngredientVH extends RecyclerView.ViewHolder {
-        private final ImageBaseBinding2 binding;
+        private final FlowerItemIngredientBinding binding;
 
-        public IngredientVH(ImageBaseBinding2 binding) {
+        public IngredientVH(FlowerItemIngredientBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
@@ -100,9 +100,9 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
     public IngredientVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = ImageBaseBinding2.NONE;
+        int flags = FlowerItemIngredientBinding.NONE;
         // attachToParent is false because RecyclerView attaches the row itself.
-        ImageBaseBinding2 binding = (ImageBaseBinding2) DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
+        FlowerItemIngredientBinding binding = (FlowerItemIngredientBinding) DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new IngredientVH(binding);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds an image, a ConstraintLayout and a card; DEFAULT_VALUE is fixed at 0 and no fields are
  * observed.
  */
-public abstract class CardBaseBinding2 extends ViewDataBinding {
+public abstract class FlowerItemColorBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   public final ImageView imageView;
@@ -24,7 +24,7 @@ public abstract class CardBaseBinding2 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public CardBaseBinding2(Object _bindingComponent, View _root, ImageView imageView,
+  public FlowerItemColorBinding(Object _bindingComponent, View _root, ImageView imageView,
       ConstraintLayout rootLayout, CardView cardView) {
     super(_bindingComponent, _root, 0);
     this.imageView = imageView;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for a binding that holds one ImageView. NONE is always 0 and is not read here.
  */
-public abstract class ImageBaseBinding2 extends ViewDataBinding {
+public abstract class FlowerItemIngredientBinding extends ViewDataBinding {
     public static final int NONE;
 
     @NonNull
@@ -19,7 +19,7 @@ public abstract class ImageBaseBinding2 extends ViewDataBinding {
         NONE = 0;
     }
 
-    public ImageBaseBinding2(Object _bindingComponent, View _root, ImageView imageView) {
+    public FlowerItemIngredientBinding(Object _bindingComponent, View _root, ImageView imageView) {
         super(_bindingComponent, _root, 0);
         this.imageView = imageView;
     }

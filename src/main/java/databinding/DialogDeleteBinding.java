@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for two-button dialogs. tvNo and tvYes share a type, so swapping them still compiles.
  */
-public abstract class DialogBaseBinding2 extends ViewDataBinding {
+public abstract class DialogDeleteBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView tvNo;
@@ -17,7 +17,7 @@ public abstract class DialogBaseBinding2 extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView tvYes;
 
-    public DialogBaseBinding2(Object _bindingComponent, View _root, AppCompatTextView tvNo, AppCompatTextView tvYes) {
+    public DialogDeleteBinding(Object _bindingComponent, View _root, AppCompatTextView tvNo, AppCompatTextView tvYes) {
         super(_bindingComponent, _root, 0);
         this.tvNo = tvNo;
         this.tvYes = tvYes;

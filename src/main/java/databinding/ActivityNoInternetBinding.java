@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /** Base binding class for simple container. */
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class ActivityNoInternetBinding extends ViewDataBinding {
 
   /**
    * Unlike the other bases, the local field count is passed through, not fixed at 0.
    */
-  public BaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public ActivityNoInternetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 }
