@@ -66,7 +66,7 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
         this.rlEmpty.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Starts with bit 0 set, so k returns true until j clears it.
+            // Starts with bit 0 set, so hasPendingBindings returns true until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -38,7 +38,7 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
     root.setTag(R.id.dataBinding, this);
     // mark everything dirty and request a rebind
     synchronized(this) {
-      // Bit 0x2 marks the initial full bind; setItem sets 0x1, and j reacts to either through the
+      // Bit 0x2 marks the initial full bind; setItem sets 0x1, and executeBindings reacts to either through the
       // 0x3 mask.
       dirtyFlags = 0x2L;
     }
@@ -56,25 +56,25 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
     }
     com.velmero.language.keyboard.fonts.letter.model.ItemIntereast item = mItem;
 
-    int tmpBind = 0;
-    boolean androidxDatabindingViewDataBindingSafeUnboxP3 = false;
-    int tmpBind2 = 0;
-    int tmpBind3 = 0;
+    int itemTitle = 0;
+    boolean itemCheck = false;
+    int itemContent = 0;
+    int itemImv = 0;
     if (((dirtyFlags & 0x3L) != 0)) {
       // With a null item the views get the defaults: 0 for the three ints and false for the check.
       if ((item) != null) {
-        tmpBind = item.getTitle();
-        tmpBind2 = item.getContent();
-        androidxDatabindingViewDataBindingSafeUnboxP3 = item.getCheck();
-        tmpBind3 = item.getImv();
+        itemTitle = item.getTitle();
+        itemContent = item.getContent();
+        itemCheck = item.getCheck();
+        itemImv = item.getImv();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // tickImage takes the check state and iconImage the getImv value.
-      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMVCheck(tickImage, androidxDatabindingViewDataBindingSafeUnboxP3);
-      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMV(iconImage, tmpBind3);
-      BindingAdapterKt.setText(titleText, tmpBind);
-      BindingAdapterKt.setText(contentText, tmpBind2);
+      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMVCheck(tickImage, itemCheck);
+      com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt.setIMV(iconImage, itemImv);
+      BindingAdapterKt.setText(titleText, itemTitle);
+      BindingAdapterKt.setText(contentText, itemContent);
     }
   }
 

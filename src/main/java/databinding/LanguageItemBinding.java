@@ -15,7 +15,7 @@ import com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Built from views passed in directly; dirtyFlags starts at 0, so k reports no pending work until
+ * Built from views passed in directly; dirtyFlags starts at 0, so hasPendingBindings reports no pending work until
  * setLanguage sets 0x1.
  */
 public final class LanguageItemBinding extends LanguageItemBaseBinding {

@@ -53,7 +53,7 @@ public final class RadioDialogBinding extends DialogBaseBinding  {
         // Tags the root with this binding so it can be looked up from the view.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Starts with bit 0 set, so k reports pending work until j clears it.
+            // Starts with bit 0 set, so hasPendingBindings reports pending work until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
         requestRebind();
