@@ -36,9 +36,9 @@ public final class DeprecatedEventFilter {
             Intrinsics.checkNotNullParameter(events, "events");
             if (!enabled) return;
             // Removing through the iterator avoids changing the list behind the loop.
-            java.util.Iterator it = events.iterator();
+            Iterator<AppEvent> it = events.iterator();
             while (it.hasNext()) {
-                AppEvent e = (AppEvent) it.next();
+                AppEvent e = it.next();
                 if (deprecatedEventKeys.contains(e.getName())) it.remove();
             }
         } catch (Throwable th) {

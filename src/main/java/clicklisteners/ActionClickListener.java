@@ -16,8 +16,6 @@ import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 
 import java.util.ArrayList;
 
-import databinding.RatingDialogBinding;
-
 import app.tutorial.NextScreenLambda;
 import app.home.actions.ShowHandBouquetAdLambda;
 import app.permission.PermissionDialogAction;
@@ -34,8 +32,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Object target = this.target;
         switch (action) {
             case 0:
                 RatingDialog ratingDialog = (RatingDialog) target;
@@ -44,11 +40,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // five as ic_rate2, and records 2. Tapping it again while 2 is selected submits
                 // the rating.
                 if (stars != 2) {
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar1.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar2.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar3.setImageResource(R.drawable.ic_rate2);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar4.setImageResource(R.drawable.ic_rate2);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar5.setImageResource(R.drawable.ic_rate2);
+                    ratingDialog.getBinding().imvStar1.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar2.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar3.setImageResource(R.drawable.ic_rate2);
+                    ratingDialog.getBinding().imvStar4.setImageResource(R.drawable.ic_rate2);
+                    ratingDialog.getBinding().imvStar5.setImageResource(R.drawable.ic_rate2);
                     ratingDialog.updateRating(R.string.one_start_title, R.string.one_start, 2);
                     ratingDialog.selectedStars = 2;
                     return;
@@ -74,10 +70,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 for (ItemModel itemModel : items) {
                     itemModel.setCheck(0);
                 }
-                // Here 0 is View.VISIBLE and 8 is View.GONE.
-                collectionActivity.getBinding().tvEmpty.setVisibility(0);
+                collectionActivity.getBinding().tvEmpty.setVisibility(View.VISIBLE);
                 collectionActivity.getBinding().tvEmpty.setText(collectionActivity.getString(R.string.choose));
-                collectionActivity.getBinding().llLeft.setVisibility(8);
+                collectionActivity.getBinding().llLeft.setVisibility(View.GONE);
                 collectionActivity.getBinding().tvAction.setText(collectionActivity.getString(R.string.collection));
                 collectionActivity.getAdapter().submitList(items);
                 return;

@@ -22,8 +22,6 @@ import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 
-import databinding.RatingDialogBinding;
-
 import app.permission.NotificationPermissionAction;
 import app.home.actions.ShowCollectionAdLambda;
 import app.setting.ui.RateUsAction;
@@ -48,8 +46,6 @@ public final class MainClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Object target = this.target;
         switch (action) {
             case 0:
                 DeleteDialog deleteDialog = (DeleteDialog) target;
@@ -62,11 +58,11 @@ public final class MainClickListener implements View.OnClickListener {
                 // fifth as ic_rate2, and records 4. A second tap while 4 is already selected
                 // submits the rating.
                 if (stars != 4) {
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar1.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar2.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar3.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar4.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar5.setImageResource(R.drawable.ic_rate2);
+                    ratingDialog.getBinding().imvStar1.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar2.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar3.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar4.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar5.setImageResource(R.drawable.ic_rate2);
                     ratingDialog.updateRating(R.string.four_start_title, R.string.four_start, 4);
                     ratingDialog.selectedStars = 4;
                     return;

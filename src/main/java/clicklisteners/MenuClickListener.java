@@ -38,17 +38,14 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        View.OnCreateContextMenuListener target = this.target;
         switch (action) {
             case 0:
                 RatingDialog ratingDialog = (RatingDialog) target;
                 int stars = ratingDialog.selectedStars;
                 Context context = ratingDialog.activity;
-                // With no star chosen, a short toast is shown (0 is Toast.LENGTH_SHORT) and the
-                // dialog stays open.
+                // With no star chosen, a short toast is shown and the dialog stays open.
                 if (stars == 0) {
-                    Toast.makeText(context, context.getText(R.string.rate_us_0), 0).show();
+                    Toast.makeText(context, context.getText(R.string.rate_us_0), Toast.LENGTH_SHORT).show();
                     return;
                 } else if (stars == 1 || stars == 2 || stars == 3) {
                     ratingDialog.dismiss();

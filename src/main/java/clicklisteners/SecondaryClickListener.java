@@ -13,8 +13,6 @@ import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
 import kotlin.jvm.internal.Ref;
 
-import databinding.RatingDialogBinding;
-
 import saveactions.DatePickerAction;
 import app.home.actions.ChooseCustomizeAdLambda;
 import app.setting.ui.ShareAppAction;
@@ -35,8 +33,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int action = this.action;
-        Object target = this.target;
         switch (action) {
             case 0:
                 DeleteDialog deleteDialog = (DeleteDialog) target;
@@ -50,11 +46,11 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // The first tap on the fifth star shows all five as ic_rate and records 5. Tapping
                 // it again while 5 is selected submits the rating.
                 if (stars != 5) {
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar1.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar2.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar3.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar4.setImageResource(R.drawable.ic_rate);
-                    ((RatingDialogBinding) ratingDialog.getBinding()).imvStar5.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar1.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar2.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar3.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar4.setImageResource(R.drawable.ic_rate);
+                    ratingDialog.getBinding().imvStar5.setImageResource(R.drawable.ic_rate);
                     ratingDialog.updateRating(R.string.four_start_title, R.string.four_start, 5);
                     ratingDialog.selectedStars = 5;
                     return;

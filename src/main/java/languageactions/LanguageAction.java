@@ -26,7 +26,6 @@ public final class LanguageAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LanguageActivity activity = this.activity;
         activity.preferences.putStringValue(Constant.INSTANCE.getLANGUAGE(), activity.language);
         SystemUtils.setLocale(activity);
         Intent intent = new Intent(activity, activity.openedDirectly ? TutorialActivity.class : MainActivity.class);

@@ -20,7 +20,6 @@ public final class LanguageSelectListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object position) {
         int index = ((Number) position).intValue();
-        LanguageActivity activity = this.activity;
         for (LanguageModel model : activity.adapter.items) {
             model.setActive(false);
         }
