@@ -70,10 +70,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 for (ItemModel itemModel : items) {
                     itemModel.setCheck(0);
                 }
-                collectionActivity.getBinding().tvEmpty.setVisibility(View.VISIBLE);
-                collectionActivity.getBinding().tvEmpty.setText(collectionActivity.getString(R.string.choose));
+                collectionActivity.getBinding().tvChoose.setVisibility(View.VISIBLE);
+                collectionActivity.getBinding().tvChoose.setText(collectionActivity.getString(R.string.choose));
                 collectionActivity.getBinding().llLeft.setVisibility(View.GONE);
-                collectionActivity.getBinding().tvAction.setText(collectionActivity.getString(R.string.collection));
+                collectionActivity.getBinding().tvTitle.setText(collectionActivity.getString(R.string.collection));
                 collectionActivity.getAdapter().submitList(items);
                 return;
             case 2:

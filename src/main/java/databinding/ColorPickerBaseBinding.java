@@ -14,9 +14,9 @@ import ir.kotlin.kavehcolorpicker.KavehHueSlider;
  * Holds the five color picker views; the fields are final and set once in the constructor.
  */
 public abstract class ColorPickerBaseBinding extends ViewDataBinding {
-  public final ImageView previewImage;
+  public final ImageView btnClose;
 
-  public final TextView titleText;
+  public final TextView btnDone;
 
   public final KavehColorAlphaSlider alphaSlider;
 
@@ -24,13 +24,13 @@ public abstract class ColorPickerBaseBinding extends ViewDataBinding {
 
   public final KavehHueSlider hueSlider;
 
-  public ColorPickerBaseBinding(Object _bindingComponent, View _root, ImageView previewImage,
-      TextView titleText, KavehColorAlphaSlider alphaSlider, KavehColorPicker colorPicker,
+  public ColorPickerBaseBinding(Object _bindingComponent, View _root, ImageView btnClose,
+      TextView btnDone, KavehColorAlphaSlider alphaSlider, KavehColorPicker colorPicker,
       KavehHueSlider hueSlider) {
     // 0 is passed as the local field count, so no observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.previewImage = previewImage;
-    this.titleText = titleText;
+    this.btnClose = btnClose;
+    this.btnDone = btnDone;
     this.alphaSlider = alphaSlider;
     this.colorPicker = colorPicker;
     this.hueSlider = hueSlider;

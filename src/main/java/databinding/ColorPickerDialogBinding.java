@@ -24,8 +24,6 @@ public final class ColorPickerDialogBinding extends ColorPickerBaseBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
   private ColorPickerDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Field names and view ids differ: previewImage gets R.id.btnClose and titleText gets
-    // R.id.btnDone, while the sliders and picker get their matching ids.
     super(bindingComponent, root
         , (android.widget.ImageView) bindings[1]
         , (android.widget.TextView) bindings[5]

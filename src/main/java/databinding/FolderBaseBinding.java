@@ -11,39 +11,34 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Folder screen fields. The root field is set from the constructor's root argument and is a
- * different view from _root, the binding's own root.
+ * Folder screen fields. The banner field is a different view from _root, the binding's own root.
  */
 public abstract class FolderBaseBinding extends ViewDataBinding {
-    public final View root;
-    public final AppCompatTextView tvTitle;
-    public final AppCompatTextView tvSubtitle;
+    public final View banner;
+    public final AppCompatTextView btnDelete;
+    public final AppCompatTextView btnShare;
     public final ConstraintLayout ctlContent;
-    public final AppCompatImageView imvIcon;
+    public final AppCompatImageView imvBack;
     public final LinearLayout llLeft;
     public final LinearLayout llRight;
     public final RecyclerView rcvList;
     public final RelativeLayout rlEmpty;
-    public final AppCompatTextView tvEmpty;
-    public final AppCompatTextView tvAction;
+    public final AppCompatTextView tvChoose;
+    public final AppCompatTextView tvTitle;
     
-    /**
-     * The two root arguments differ: _root is the binding root, while root is only stored in the
-     * field.
-     */
-    public FolderBaseBinding(Object _bindingComponent, View _root, View root, AppCompatTextView tvTitle, AppCompatTextView tvSubtitle, ConstraintLayout ctlContent, AppCompatImageView imvIcon, LinearLayout llLeft, LinearLayout llRight, RecyclerView rcvList, RelativeLayout rlEmpty, AppCompatTextView tvEmpty, AppCompatTextView tvAction) {
+    public FolderBaseBinding(Object _bindingComponent, View _root, View banner, AppCompatTextView btnDelete, AppCompatTextView btnShare, ConstraintLayout ctlContent, AppCompatImageView imvBack, LinearLayout llLeft, LinearLayout llRight, RecyclerView rcvList, RelativeLayout rlEmpty, AppCompatTextView tvChoose, AppCompatTextView tvTitle) {
         // Zero local fields, so no variables are observed.
         super(_bindingComponent, _root, 0);
-        this.root = root;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
+        this.banner = banner;
+        this.btnDelete = btnDelete;
+        this.btnShare = btnShare;
         this.ctlContent = ctlContent;
-        this.imvIcon = imvIcon;
+        this.imvBack = imvBack;
         this.llLeft = llLeft;
         this.llRight = llRight;
         this.rcvList = rcvList;
         this.rlEmpty = rlEmpty;
-        this.tvEmpty = tvEmpty;
-        this.tvAction = tvAction;
+        this.tvChoose = tvChoose;
+        this.tvTitle = tvTitle;
     }
 }

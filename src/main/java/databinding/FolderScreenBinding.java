@@ -43,9 +43,8 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
     }
 
     private FolderScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Names do not line up. banner (2) goes to root, btnDelete (8) to tvTitle, btnShare (9) to
-        // tvSubtitle, ctlNull (10) to ctlContent, imvBack (3) to imvIcon, tvChoose (5) to tvEmpty
-        // and tvTitle (4) to tvAction.
+        // banner (2), btnDelete (8), btnShare (9), imvBack (3), tvChoose (5) and tvTitle (4) go to
+        // the fields of their ids; ctlNull (10) goes to ctlContent.
         super(bindingComponent, root, (View) bindings[2], 
                (AppCompatTextView) bindings[8], 
                (AppCompatTextView) bindings[9], 

@@ -12,16 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * field.
  */
 public abstract class LanguageListBaseBinding extends ViewDataBinding {
-  public final ImageView logoImage;
+  public final ImageView imvDone;
 
   public final FrameLayout containerLayout;
 
   public final RecyclerView languageList;
 
-  public LanguageListBaseBinding(Object _bindingComponent, View _root, ImageView logoImage,
+  public LanguageListBaseBinding(Object _bindingComponent, View _root, ImageView imvDone,
       FrameLayout containerLayout, RecyclerView languageList) {
     super(_bindingComponent, _root, 0);
-    this.logoImage = logoImage;
+    this.imvDone = imvDone;
     this.containerLayout = containerLayout;
     this.languageList = languageList;
   }

@@ -25,7 +25,7 @@ public final class LanguageSelectBinding extends LanguageListBaseBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 6, sViewsWithIds));
   }
   private LanguageSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // logoImage receives R.id.imvDone from slot 4, and containerLayout the unmapped slot 1.
+    // containerLayout receives the unmapped slot 1.
     super(bindingComponent, root
         , (android.widget.ImageView) bindings[4]
         , (android.widget.FrameLayout) bindings[1]

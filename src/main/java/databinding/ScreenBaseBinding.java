@@ -12,25 +12,25 @@ import androidx.databinding.ViewDataBinding;
  * Holds a title, a frame, a RelativeLayout and two side icons; all are final and set once.
  */
 public abstract class ScreenBaseBinding extends ViewDataBinding {
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView btnContinue;
 
   public final FrameLayout frameLayout;
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout rl4;
 
-  public final AppCompatImageView leftIcon;
+  public final AppCompatImageView swiVibrate3;
 
-  public final AppCompatImageView rightIcon;
+  public final AppCompatImageView swiVibrate4;
 
-  public ScreenBaseBinding(Object _bindingComponent, View _root, AppCompatTextView titleText,
-      FrameLayout frameLayout, RelativeLayout rootLayout, AppCompatImageView leftIcon,
-      AppCompatImageView rightIcon) {
+  public ScreenBaseBinding(Object _bindingComponent, View _root, AppCompatTextView btnContinue,
+      FrameLayout frameLayout, RelativeLayout rl4, AppCompatImageView swiVibrate3,
+      AppCompatImageView swiVibrate4) {
     // 0 local fields are passed, so nothing here is observed.
     super(_bindingComponent, _root, 0);
-    this.titleText = titleText;
+    this.btnContinue = btnContinue;
     this.frameLayout = frameLayout;
-    this.rootLayout = rootLayout;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.rl4 = rl4;
+    this.swiVibrate3 = swiVibrate3;
+    this.swiVibrate4 = swiVibrate4;
   }
 }

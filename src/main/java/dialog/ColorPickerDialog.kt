@@ -26,9 +26,8 @@ class ColorPickerDialog(
     }
 
     override fun initListeners() {
-        // previewImage is the close icon and titleText the Done button (btnClose, btnDone).
-        binding.previewImage.setOnClickListener { dismiss() }
-        binding.titleText.setOnClickListener {
+        binding.btnClose.setOnClickListener { dismiss() }
+        binding.btnDone.setOnClickListener {
             onColorPicked(binding.colorPicker.color)
             dismiss()
         }

@@ -62,7 +62,7 @@ public class FirstRunTest {
         list.layout(0, 0, 1000, 3000);
         assertNotNull(((LanguageAdapter.LanguageViewHolder) list.findViewHolderForAdapterPosition(position)).binding.flagImage.getDrawable());
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ((LanguageListBaseBinding) language.getBinding()).logoImage.performClick();
+        ((LanguageListBaseBinding) language.getBinding()).imvDone.performClick();
         TutorialActivity tutorial = next(language, TutorialActivity.class);
         for (int page = 0; page < tutorial.pageCount; page++) {
             ((OnboardingBaseBinding) tutorial.getBinding()).btnNext.performClick();
@@ -78,7 +78,7 @@ public class FirstRunTest {
         assertEquals("hi", app.getSharedPreferences("data_ar2", Context.MODE_PRIVATE).getString(Constant.INSTANCE.getLANGUAGE(), null));
         assertEquals("आगे", ((OnboardingBaseBinding) tutorial.getBinding()).btnNext.getText().toString());
         PermissionActivity permission = next(tutorial, PermissionActivity.class);
-        ((ScreenBaseBinding) permission.getBinding()).titleText.performClick();
+        ((ScreenBaseBinding) permission.getBinding()).btnContinue.performClick();
         next(permission, MainActivity.class);
 
         // Second start: permission is saved, so the interests come instead, once.
@@ -102,7 +102,7 @@ public class FirstRunTest {
     @Test
     public void continueWithoutStorageAsksInADialog() {
         PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        ((ScreenBaseBinding) permission.getBinding()).titleText.performClick();
+        ((ScreenBaseBinding) permission.getBinding()).btnContinue.performClick();
         assertTrue(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals(null, shadowOf(permission).getNextStartedActivity());
     }

@@ -80,7 +80,7 @@ public class SaveCollectionViewTest {
 
         collection.findViewById(R.id.tvChoose).performClick();
         collection.getBinding().rcvList.getChildAt(0).performClick();
-        assertEquals("1 " + collection.getString(R.string.selected), collection.getBinding().tvAction.getText().toString());
+        assertEquals("1 " + collection.getString(R.string.selected), collection.getBinding().tvTitle.getText().toString());
         String chosen = collection.items.get(0).getImv();
         collection.findViewById(R.id.btnDelete).performClick();
         confirmDelete();
@@ -121,7 +121,7 @@ public class SaveCollectionViewTest {
 
         // Choose all chooses every image, and Share sends them all through the FileProvider.
         choose.performClick();
-        assertEquals("2 " + collection.getString(R.string.selected), collection.getBinding().tvAction.getText().toString());
+        assertEquals("2 " + collection.getString(R.string.selected), collection.getBinding().tvTitle.getText().toString());
         collection.findViewById(R.id.btnShare).performClick();
         Intent send = shadowOf(collection).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         ArrayList<Uri> uris = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);

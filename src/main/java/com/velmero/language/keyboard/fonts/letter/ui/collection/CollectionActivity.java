@@ -84,7 +84,7 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
         // Bound to this activity's lifecycle, so list updates arrive only while it is started.
         itemsData.observe(this, new ObserverWrapper(updateHandler));
 
-        getBinding().tvEmpty.setOnClickListener(new SecondaryClickListener(2, this));
+        getBinding().tvChoose.setOnClickListener(new SecondaryClickListener(2, this));
 
         // Receives the adapter position of a tapped item.
         final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -102,13 +102,13 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
         }
         getAdapter().onItemClick = new ItemClickHandler();
 
-        getBinding().tvSubtitle.setOnClickListener(new DialogClickListener(2, this));
+        getBinding().btnShare.setOnClickListener(new DialogClickListener(2, this));
 
-        getBinding().tvTitle.setOnClickListener(new MenuClickListener(this, 1));
+        getBinding().btnDelete.setOnClickListener(new MenuClickListener(this, 1));
 
         getBinding().llRight.setOnClickListener(new ViewClickListener(3, this));
 
-        getBinding().imvIcon.setOnClickListener(new ActionClickListener(1, this));
+        getBinding().imvBack.setOnClickListener(new ActionClickListener(1, this));
         com.lvt.ads.util.AdmobManager.getInstance()
                 .loadCollapsibleBanner(this, getString(R.string.banner_collap), 40000);
     }

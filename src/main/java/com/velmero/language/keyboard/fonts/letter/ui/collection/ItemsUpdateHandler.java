@@ -30,7 +30,7 @@ public final class ItemsUpdateHandler extends Lambda implements kotlin.jvm.funct
         activity.items.clear();
         activity.allSelected = false;
         activity.selectedCount = 0;
-        activity.getBinding().tvAction.setText(activity.getString(R.string.collection));
+        activity.getBinding().tvTitle.setText(activity.getString(R.string.collection));
 
         ArrayList<ItemModel> items = activity.items;
         for (Object next : newItems) {
@@ -39,16 +39,16 @@ public final class ItemsUpdateHandler extends Lambda implements kotlin.jvm.funct
             items.add(item);
         }
         View view;
-        // An empty list shows ctlContent and hides llLeft and tvEmpty. Otherwise ctlContent and
-        // llLeft are hidden and tvEmpty shows the choose prompt.
+        // An empty list shows ctlContent and hides llLeft and tvChoose. Otherwise ctlContent and
+        // llLeft are hidden and tvChoose shows the choose prompt.
         if (items.size() == 0) {
             activity.getBinding().ctlContent.setVisibility(View.VISIBLE);
             activity.getBinding().llLeft.setVisibility(View.GONE);
-            view = activity.getBinding().tvEmpty;
+            view = activity.getBinding().tvChoose;
         } else {
             activity.getBinding().ctlContent.setVisibility(View.GONE);
-            activity.getBinding().tvEmpty.setVisibility(View.VISIBLE);
-            activity.getBinding().tvEmpty.setText(activity.getString(R.string.choose));
+            activity.getBinding().tvChoose.setVisibility(View.VISIBLE);
+            activity.getBinding().tvChoose.setText(activity.getString(R.string.choose));
             view = activity.getBinding().llLeft;
         }
         view.setVisibility(View.GONE);

@@ -24,11 +24,11 @@ public final class SelectAllAction extends Lambda implements kotlin.jvm.function
         if (!activity.allSelected) {
             activity.allSelected = true;
             // Check 1 makes every item selectable but chosen by none, so the counter shows 0.
-            activity.getBinding().tvEmpty.setText(activity.getString(R.string.choose_all));
+            activity.getBinding().tvChoose.setText(activity.getString(R.string.choose_all));
             for (ItemModel item : items) {
                 item.setCheck(1);
             }
-            activity.getBinding().tvAction.setText("0 " + activity.getString(R.string.selected));
+            activity.getBinding().tvTitle.setText("0 " + activity.getString(R.string.selected));
         } else {
             for (ItemModel item : items) {
                 item.setCheck(2);
@@ -37,7 +37,7 @@ public final class SelectAllAction extends Lambda implements kotlin.jvm.function
             // therefore equals the list size.
             activity.selectedCount = items.size();
 
-            activity.getBinding().tvAction.setText(activity.selectedCount + " " + activity.getString(R.string.selected));
+            activity.getBinding().tvTitle.setText(activity.selectedCount + " " + activity.getString(R.string.selected));
         }
 
         activity.getAdapter().submitList(items);

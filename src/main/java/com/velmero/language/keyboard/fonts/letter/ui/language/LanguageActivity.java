@@ -103,7 +103,7 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
         ((LanguageListBaseBinding) getBinding()).languageList.setLayoutManager(manager);
         LanguageAdapter languageAdapter3 = this.adapter;
         languageAdapter3.listener = new LanguageSelectListener(this);
-        ((LanguageListBaseBinding) getBinding()).logoImage.setOnClickListener(new MenuClickListener(this, 2));
+        ((LanguageListBaseBinding) getBinding()).imvDone.setOnClickListener(new MenuClickListener(this, 2));
         AdmobManager adManager = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
         String string = getString(R.string.native_language);

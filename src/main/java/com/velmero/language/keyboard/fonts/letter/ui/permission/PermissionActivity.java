@@ -32,7 +32,7 @@ import clicklisteners.MainClickListener;
 import databinding.ScreenBaseBinding;
 
 /**
- * Shows a storage switch (leftIcon) and a notification switch (rightIcon), and reopens dialogs
+ * Shows a storage switch (swiVibrate3) and a notification switch (swiVibrate4), and reopens dialogs
  * when a request is denied.
  */
 public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseBinding> {
@@ -44,16 +44,16 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
 
     @Override
     public final void init() {
-        // rootLayout is shown only on API 33 and above, where POST_NOTIFICATIONS is a runtime
+        // rl4 is shown only on API 33 and above, where POST_NOTIFICATIONS is a runtime
         // permission.
         if (Build.VERSION.SDK_INT >= 33) {
-            getBinding().rootLayout.setVisibility(View.VISIBLE);
+            getBinding().rl4.setVisibility(View.VISIBLE);
         } else {
-            getBinding().rootLayout.setVisibility(View.GONE);
+            getBinding().rl4.setVisibility(View.GONE);
         }
-        getBinding().titleText.setOnClickListener(new ActionClickListener(3, this));
-        getBinding().leftIcon.setOnClickListener(new ActivityClickListener(this, 3));
-        getBinding().rightIcon.setOnClickListener(new MainClickListener(6, this));
+        getBinding().btnContinue.setOnClickListener(new ActionClickListener(3, this));
+        getBinding().swiVibrate3.setOnClickListener(new ActivityClickListener(this, 3));
+        getBinding().swiVibrate4.setOnClickListener(new MainClickListener(6, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
             // The result is re-read through checkPermision rather than from grantResults, so it
             // agrees with the check in onResume.
             if (CheckPermisionKt.checkPermision(this)) {
-                getBinding().leftIcon.setImageResource(R.drawable.ic_swith_true);
+                getBinding().swiVibrate3.setImageResource(R.drawable.ic_swith_true);
                 permissionGranted = true;
             } else {
                 // setLocale runs before the dialog is built, so its strings are resolved
@@ -109,7 +109,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
             // Granted turns the switch on; a denial does not turn it off here, which onResume
             // does.
             if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                getBinding().rightIcon.setImageResource(R.drawable.ic_swith_true);
+                getBinding().swiVibrate4.setImageResource(R.drawable.ic_swith_true);
             } else {
                 SystemUtils.setLocale(this);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -136,21 +136,21 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
         // user is in system settings from the dialogs.
         super.onResume();
         DataLocal.INSTANCE.showSystemUI(this,false);
-        // Below API 33 rightIcon keeps its layout image; the row is hidden there anyway.
+        // Below API 33 swiVibrate4 keeps its layout image; the row is hidden there anyway.
         if (Build.VERSION.SDK_INT >= 33) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                getBinding().rightIcon.setImageResource(R.drawable.ic_swith_true);
+                getBinding().swiVibrate4.setImageResource(R.drawable.ic_swith_true);
             } else {
-                getBinding().rightIcon.setImageResource(R.drawable.ic_swith_false);
+                getBinding().swiVibrate4.setImageResource(R.drawable.ic_swith_false);
             }
         }
         // permissionGranted follows the storage permission only, never the notification one.
         if (CheckPermisionKt.checkPermision(this)) {
             permissionGranted = true;
-            getBinding().leftIcon.setImageResource(R.drawable.ic_swith_true);
+            getBinding().swiVibrate3.setImageResource(R.drawable.ic_swith_true);
         } else {
             permissionGranted = false;
-            getBinding().leftIcon.setImageResource(R.drawable.ic_swith_false);
+            getBinding().swiVibrate3.setImageResource(R.drawable.ic_swith_false);
         }
         AppOpenManager.getInstance().enableAppResumeWithActivity(PermissionActivity.class);
     }

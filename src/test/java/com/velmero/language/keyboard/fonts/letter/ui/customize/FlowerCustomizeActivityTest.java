@@ -163,7 +163,7 @@ public class FlowerCustomizeActivityTest {
         ColorPickerDialog palette = (ColorPickerDialog) ShadowDialog.getLatestDialog();
         View field = palette.getBinding().colorPicker;
         touch(field, field.getWidth(), 0);
-        palette.getBinding().titleText.performClick();
+        palette.getBinding().btnDone.performClick();
         assertEquals(0xFFFF0000, ((ColorDrawable) binding.imgBackground.getBackground()).getColor());
     }
 

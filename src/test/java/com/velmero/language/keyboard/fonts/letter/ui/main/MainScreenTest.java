@@ -94,7 +94,7 @@ public class MainScreenTest {
         assertEquals(LanguageActivity.class.getName(), language.getComponent().getClassName());
         // Done from Settings starts a new main screen in a task of its own, clearing the old one.
         LanguageActivity picker = Robolectric.buildActivity(LanguageActivity.class, language).setup().get();
-        ((LanguageListBaseBinding) picker.getBinding()).logoImage.performClick();
+        ((LanguageListBaseBinding) picker.getBinding()).imvDone.performClick();
         Intent restart = shadowOf(picker).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
