@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class FrameListBinding extends ViewDataBinding {
     public final FrameLayout frame;
     public final RecyclerView rcv;
-    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView next;
     
     /**
      * Takes frame, title and then list, unlike the field order.
      */
-    public FrameListBinding(Object _bindingComponent, View _root, FrameLayout frame, AppCompatTextView tvTitle, RecyclerView rcv) {
+    public FrameListBinding(Object _bindingComponent, View _root, FrameLayout frame, AppCompatTextView next, RecyclerView rcv) {
         super(_bindingComponent, _root, 0);
         this.frame = frame;
-        this.tvTitle = tvTitle;
+        this.next = next;
         this.rcv = rcv;
     }
 }

@@ -37,7 +37,7 @@ public final class TitleBarBinding extends HeaderBaseBinding  {
     }
 
     private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 2 becomes header, 3 icon, 1 container and 7 label. tvTitle in slot 4 is only
+        // Slot 2 becomes banner, 3 imvBack, 1 container and 7 label. tvTitle in slot 4 is only
         // type-checked.
         super(bindingComponent, root, (View) bindings[2], 
                (AppCompatImageView) bindings[3], 

@@ -91,7 +91,7 @@ public class FirstRunTest {
         InterestItemBaseBinding card = (InterestItemBaseBinding) cards.findViewHolderForAdapterPosition(0).itemView.getTag(R.id.dataBinding);
         assertEquals(R.drawable.imv_1, shadowOf(card.iconImage.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_tick_true, shadowOf(card.tickImage.getDrawable()).getCreatedFromResId());
-        ((FrameListBinding) interact.getBinding()).tvTitle.performClick();
+        ((FrameListBinding) interact.getBinding()).next.performClick();
         Intent customize = shadowOf(interact).getNextStartedActivity();
         assertEquals(FlowerCustomizeActivity.class.getName(), customize.getComponent().getClassName());
         assertEquals("hand_bouquet", customize.getStringExtra("data"));

@@ -33,7 +33,7 @@ public final class AboutActivity extends AbsBaseActivity<HeaderBaseBinding> {
     public final void init() {
         com.lvt.ads.util.AdmobManager.getInstance().loadBanner(this, getString(R.string.banner_all));
 
-        getBinding().icon.setOnClickListener(new MainClickListener(2, this));
+        getBinding().imvBack.setOnClickListener(new MainClickListener(2, this));
 
         /* show the app version */
         try {

@@ -90,7 +90,7 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
         interactAdapter4.onItemClick = new OnItemClick();
         AdmobManager.getInstance();
         AdmobManager.loadInterstitial(this, getString(R.string.inter_all));
-        ((FrameListBinding) getBinding()).tvTitle.setOnClickListener(new MainClickListener(3, this));
+        ((FrameListBinding) getBinding()).next.setOnClickListener(new MainClickListener(3, this));
         AdmobManager ads = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
         String nativeId = getString(R.string.native_interrast);

@@ -129,7 +129,7 @@ public class MainScreenTest {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals(about.getString(R.string.version) + "1.0", about.getBinding().label.getText().toString());
         assertEquals(View.GONE, about.findViewById(R.id.banner_container).getVisibility());
-        about.getBinding().icon.performClick();
+        about.getBinding().imvBack.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(about.isFinishing());
     }
