@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 public final class KeyboardFontBinding extends MainScreenBinding {
 
     /**
-     * Each number here is a slot in intermediateCachedObject and must match the index the private
+     * Each number here is a slot in bindings and must match the index the private
      * constructor reads. For example, R.id.background maps to 10, and slot 10 goes to
      * bindBackground. Renumbering one side without the other passes the wrong view to a cast or
      * binder.
@@ -60,27 +60,27 @@ public final class KeyboardFontBinding extends MainScreenBinding {
     }
 
     private KeyboardFontBinding(DataBindingComponent bindingComponent, View root,
-                                Object[] intermediateCachedObject) {
+                                Object[] bindings) {
         super(bindingComponent, root,
-                bindKeyboard(intermediateCachedObject[7]),
-                (View) intermediateCachedObject[11],
-                (EditText) intermediateCachedObject[20],
-                (FlowerView) intermediateCachedObject[19],
-                (ImageView) intermediateCachedObject[16],
-                bindBackground(intermediateCachedObject[10]),
-                bindIngredient(intermediateCachedObject[9]),
-                (ConstraintLayout) intermediateCachedObject[13],
-                (LinearLayoutCompat) intermediateCachedObject[4],
-                (RelativeLayout) intermediateCachedObject[17],
-                (LinearLayoutCompat) intermediateCachedObject[3],
-                (LinearLayoutCompat) intermediateCachedObject[1],
-                (LinearLayoutCompat) intermediateCachedObject[2],
-                (RecyclerView) intermediateCachedObject[12],
-                (RecyclerView) intermediateCachedObject[21],
-                (RelativeLayout) intermediateCachedObject[5],
-                bindTag(intermediateCachedObject[8]),
-                bindToolbar(intermediateCachedObject[6]),
-                (ImageView) intermediateCachedObject[14]);
+                bindKeyboard(bindings[7]),
+                (View) bindings[11],
+                (EditText) bindings[20],
+                (FlowerView) bindings[19],
+                (ImageView) bindings[16],
+                bindBackground(bindings[10]),
+                bindIngredient(bindings[9]),
+                (ConstraintLayout) bindings[13],
+                (LinearLayoutCompat) bindings[4],
+                (RelativeLayout) bindings[17],
+                (LinearLayoutCompat) bindings[3],
+                (LinearLayoutCompat) bindings[1],
+                (LinearLayoutCompat) bindings[2],
+                (RecyclerView) bindings[12],
+                (RecyclerView) bindings[21],
+                (RelativeLayout) bindings[5],
+                bindTag(bindings[8]),
+                bindToolbar(bindings[6]),
+                (ImageView) bindings[14]);
 
         // These fields are assigned by the superclass constructor, so their tags can only be
         // cleared after super(...) returns.
@@ -88,7 +88,7 @@ public final class KeyboardFontBinding extends MainScreenBinding {
         this.layoutBackground.setTag(null);
         this.layoutTag.setTag(null);
         this.layoutKeyboard.setTag(null);
-        ((ConstraintLayout) intermediateCachedObject[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.rlContent.setTag(null);
 
         // Stores this binding on the root under R.id.dataBinding so it can be found again from the
@@ -122,21 +122,21 @@ public final class KeyboardFontBinding extends MainScreenBinding {
         if (included == null) {
             return null;
         }
-        View binding = (View) included;
+        View rootView = (View) included;
         return new RecyclerBinding(
-                (LinearLayoutCompat) binding,
-                (RecyclerView) requireView(binding, R.id.rcvBackground),
-                (RecyclerView) requireView(binding, R.id.rcvColor));
+                (LinearLayoutCompat) rootView,
+                (RecyclerView) requireView(rootView, R.id.rcvBackground),
+                (RecyclerView) requireView(rootView, R.id.rcvColor));
     }
 
     private static RecyclerItemBinding bindIngredient(Object included) {
         if (included == null) {
             return null;
         }
-        View binding = (View) included;
+        View rootView = (View) included;
         return new RecyclerItemBinding(
-                (LinearLayoutCompat) binding,
-                (RecyclerView) requireView(binding, R.id.rcv));
+                (LinearLayoutCompat) rootView,
+                (RecyclerView) requireView(rootView, R.id.rcv));
     }
 
     /**
@@ -148,121 +148,121 @@ public final class KeyboardFontBinding extends MainScreenBinding {
         if (included == null) {
             return null;
         }
-        View binding = (View) included;
-        RelativeLayout btn0 = (RelativeLayout) requireView(binding, R.id.btn0);
-        RelativeLayout btn1 = (RelativeLayout) requireView(binding, R.id.btn1);
-        RelativeLayout btn2 = (RelativeLayout) requireView(binding, R.id.btn2);
-        RelativeLayout btn3 = (RelativeLayout) requireView(binding, R.id.btn3);
-        RelativeLayout btn4 = (RelativeLayout) requireView(binding, R.id.btn4);
-        RelativeLayout btn5 = (RelativeLayout) requireView(binding, R.id.btn5);
-        RelativeLayout btn6 = (RelativeLayout) requireView(binding, R.id.btn6);
-        RelativeLayout btn7 = (RelativeLayout) requireView(binding, R.id.btn7);
-        RelativeLayout btn8 = (RelativeLayout) requireView(binding, R.id.btn8);
-        RelativeLayout btn9 = (RelativeLayout) requireView(binding, R.id.btn9);
-        RelativeLayout btnA = (RelativeLayout) requireView(binding, R.id.btnA);
-        RelativeLayout btnB = (RelativeLayout) requireView(binding, R.id.btnB);
-        RelativeLayout btnC = (RelativeLayout) requireView(binding, R.id.btnC);
-        RelativeLayout btnD = (RelativeLayout) requireView(binding, R.id.btnD);
-        RelativeLayout btnDelete = (RelativeLayout) requireView(binding, R.id.btnDelete);
-        RelativeLayout btnE = (RelativeLayout) requireView(binding, R.id.btnE);
-        RelativeLayout btnF = (RelativeLayout) requireView(binding, R.id.btnF);
-        RelativeLayout btnG = (RelativeLayout) requireView(binding, R.id.btnG);
-        RelativeLayout btnH = (RelativeLayout) requireView(binding, R.id.btnH);
-        RelativeLayout btnI = (RelativeLayout) requireView(binding, R.id.btnI);
-        RelativeLayout btnJ = (RelativeLayout) requireView(binding, R.id.btnJ);
-        RelativeLayout btnK = (RelativeLayout) requireView(binding, R.id.btnK);
-        RelativeLayout btnL = (RelativeLayout) requireView(binding, R.id.btnL);
-        RelativeLayout btnM = (RelativeLayout) requireView(binding, R.id.btnM);
-        RelativeLayout btnN = (RelativeLayout) requireView(binding, R.id.btnN);
-        RelativeLayout btnO = (RelativeLayout) requireView(binding, R.id.btnO);
-        RelativeLayout btnP = (RelativeLayout) requireView(binding, R.id.btnP);
-        RelativeLayout btnQ = (RelativeLayout) requireView(binding, R.id.btnQ);
-        RelativeLayout btnR = (RelativeLayout) requireView(binding, R.id.btnR);
-        RelativeLayout btnS = (RelativeLayout) requireView(binding, R.id.btnS);
-        RelativeLayout btnT = (RelativeLayout) requireView(binding, R.id.btnT);
-        RelativeLayout btnU = (RelativeLayout) requireView(binding, R.id.btnU);
-        RelativeLayout btnV = (RelativeLayout) requireView(binding, R.id.btnV);
-        RelativeLayout btnW = (RelativeLayout) requireView(binding, R.id.btnW);
-        RelativeLayout btnX = (RelativeLayout) requireView(binding, R.id.btnX);
-        RelativeLayout btnY = (RelativeLayout) requireView(binding, R.id.btnY);
-        RelativeLayout btnZ = (RelativeLayout) requireView(binding, R.id.btnZ);
-        ImageView img0 = (ImageView) requireView(binding, R.id.img0);
-        ImageView img1 = (ImageView) requireView(binding, R.id.img1);
-        ImageView img2 = (ImageView) requireView(binding, R.id.img2);
-        ImageView img3 = (ImageView) requireView(binding, R.id.img3);
-        ImageView img4 = (ImageView) requireView(binding, R.id.img4);
-        ImageView img5 = (ImageView) requireView(binding, R.id.img5);
-        ImageView img6 = (ImageView) requireView(binding, R.id.img6);
-        ImageView img7 = (ImageView) requireView(binding, R.id.img7);
-        ImageView img8 = (ImageView) requireView(binding, R.id.img8);
-        ImageView img9 = (ImageView) requireView(binding, R.id.img9);
-        ImageView imgA = (ImageView) requireView(binding, R.id.imgA);
-        ImageView imgB = (ImageView) requireView(binding, R.id.imgB);
-        ImageView imgC = (ImageView) requireView(binding, R.id.imgC);
-        ImageView imgD = (ImageView) requireView(binding, R.id.imgD);
-        ImageView imgE = (ImageView) requireView(binding, R.id.imgE);
-        ImageView imgF = (ImageView) requireView(binding, R.id.imgF);
-        ImageView imgG = (ImageView) requireView(binding, R.id.imgG);
-        ImageView imgH = (ImageView) requireView(binding, R.id.imgH);
-        ImageView imgI = (ImageView) requireView(binding, R.id.imgI);
-        ImageView imgJ = (ImageView) requireView(binding, R.id.imgJ);
-        ImageView imgK = (ImageView) requireView(binding, R.id.imgK);
-        ImageView imgL = (ImageView) requireView(binding, R.id.imgL);
-        ImageView imgM = (ImageView) requireView(binding, R.id.imgM);
-        ImageView imgN = (ImageView) requireView(binding, R.id.imgN);
-        ImageView imgO = (ImageView) requireView(binding, R.id.imgO);
-        ImageView imgP = (ImageView) requireView(binding, R.id.imgP);
-        ImageView imgQ = (ImageView) requireView(binding, R.id.imgQ);
-        ImageView imgR = (ImageView) requireView(binding, R.id.imgR);
-        ImageView imgS = (ImageView) requireView(binding, R.id.imgS);
-        ImageView imgT = (ImageView) requireView(binding, R.id.imgT);
-        ImageView imgU = (ImageView) requireView(binding, R.id.imgU);
-        ImageView imgV = (ImageView) requireView(binding, R.id.imgV);
-        ImageView imgW = (ImageView) requireView(binding, R.id.imgW);
-        ImageView imgX = (ImageView) requireView(binding, R.id.imgX);
-        ImageView imgY = (ImageView) requireView(binding, R.id.imgY);
-        ImageView imgZ = (ImageView) requireView(binding, R.id.imgZ);
+        View rootView = (View) included;
+        RelativeLayout btn0 = (RelativeLayout) requireView(rootView, R.id.btn0);
+        RelativeLayout btn1 = (RelativeLayout) requireView(rootView, R.id.btn1);
+        RelativeLayout btn2 = (RelativeLayout) requireView(rootView, R.id.btn2);
+        RelativeLayout btn3 = (RelativeLayout) requireView(rootView, R.id.btn3);
+        RelativeLayout btn4 = (RelativeLayout) requireView(rootView, R.id.btn4);
+        RelativeLayout btn5 = (RelativeLayout) requireView(rootView, R.id.btn5);
+        RelativeLayout btn6 = (RelativeLayout) requireView(rootView, R.id.btn6);
+        RelativeLayout btn7 = (RelativeLayout) requireView(rootView, R.id.btn7);
+        RelativeLayout btn8 = (RelativeLayout) requireView(rootView, R.id.btn8);
+        RelativeLayout btn9 = (RelativeLayout) requireView(rootView, R.id.btn9);
+        RelativeLayout btnA = (RelativeLayout) requireView(rootView, R.id.btnA);
+        RelativeLayout btnB = (RelativeLayout) requireView(rootView, R.id.btnB);
+        RelativeLayout btnC = (RelativeLayout) requireView(rootView, R.id.btnC);
+        RelativeLayout btnD = (RelativeLayout) requireView(rootView, R.id.btnD);
+        RelativeLayout btnDelete = (RelativeLayout) requireView(rootView, R.id.btnDelete);
+        RelativeLayout btnE = (RelativeLayout) requireView(rootView, R.id.btnE);
+        RelativeLayout btnF = (RelativeLayout) requireView(rootView, R.id.btnF);
+        RelativeLayout btnG = (RelativeLayout) requireView(rootView, R.id.btnG);
+        RelativeLayout btnH = (RelativeLayout) requireView(rootView, R.id.btnH);
+        RelativeLayout btnI = (RelativeLayout) requireView(rootView, R.id.btnI);
+        RelativeLayout btnJ = (RelativeLayout) requireView(rootView, R.id.btnJ);
+        RelativeLayout btnK = (RelativeLayout) requireView(rootView, R.id.btnK);
+        RelativeLayout btnL = (RelativeLayout) requireView(rootView, R.id.btnL);
+        RelativeLayout btnM = (RelativeLayout) requireView(rootView, R.id.btnM);
+        RelativeLayout btnN = (RelativeLayout) requireView(rootView, R.id.btnN);
+        RelativeLayout btnO = (RelativeLayout) requireView(rootView, R.id.btnO);
+        RelativeLayout btnP = (RelativeLayout) requireView(rootView, R.id.btnP);
+        RelativeLayout btnQ = (RelativeLayout) requireView(rootView, R.id.btnQ);
+        RelativeLayout btnR = (RelativeLayout) requireView(rootView, R.id.btnR);
+        RelativeLayout btnS = (RelativeLayout) requireView(rootView, R.id.btnS);
+        RelativeLayout btnT = (RelativeLayout) requireView(rootView, R.id.btnT);
+        RelativeLayout btnU = (RelativeLayout) requireView(rootView, R.id.btnU);
+        RelativeLayout btnV = (RelativeLayout) requireView(rootView, R.id.btnV);
+        RelativeLayout btnW = (RelativeLayout) requireView(rootView, R.id.btnW);
+        RelativeLayout btnX = (RelativeLayout) requireView(rootView, R.id.btnX);
+        RelativeLayout btnY = (RelativeLayout) requireView(rootView, R.id.btnY);
+        RelativeLayout btnZ = (RelativeLayout) requireView(rootView, R.id.btnZ);
+        ImageView img0 = (ImageView) requireView(rootView, R.id.img0);
+        ImageView img1 = (ImageView) requireView(rootView, R.id.img1);
+        ImageView img2 = (ImageView) requireView(rootView, R.id.img2);
+        ImageView img3 = (ImageView) requireView(rootView, R.id.img3);
+        ImageView img4 = (ImageView) requireView(rootView, R.id.img4);
+        ImageView img5 = (ImageView) requireView(rootView, R.id.img5);
+        ImageView img6 = (ImageView) requireView(rootView, R.id.img6);
+        ImageView img7 = (ImageView) requireView(rootView, R.id.img7);
+        ImageView img8 = (ImageView) requireView(rootView, R.id.img8);
+        ImageView img9 = (ImageView) requireView(rootView, R.id.img9);
+        ImageView imgA = (ImageView) requireView(rootView, R.id.imgA);
+        ImageView imgB = (ImageView) requireView(rootView, R.id.imgB);
+        ImageView imgC = (ImageView) requireView(rootView, R.id.imgC);
+        ImageView imgD = (ImageView) requireView(rootView, R.id.imgD);
+        ImageView imgE = (ImageView) requireView(rootView, R.id.imgE);
+        ImageView imgF = (ImageView) requireView(rootView, R.id.imgF);
+        ImageView imgG = (ImageView) requireView(rootView, R.id.imgG);
+        ImageView imgH = (ImageView) requireView(rootView, R.id.imgH);
+        ImageView imgI = (ImageView) requireView(rootView, R.id.imgI);
+        ImageView imgJ = (ImageView) requireView(rootView, R.id.imgJ);
+        ImageView imgK = (ImageView) requireView(rootView, R.id.imgK);
+        ImageView imgL = (ImageView) requireView(rootView, R.id.imgL);
+        ImageView imgM = (ImageView) requireView(rootView, R.id.imgM);
+        ImageView imgN = (ImageView) requireView(rootView, R.id.imgN);
+        ImageView imgO = (ImageView) requireView(rootView, R.id.imgO);
+        ImageView imgP = (ImageView) requireView(rootView, R.id.imgP);
+        ImageView imgQ = (ImageView) requireView(rootView, R.id.imgQ);
+        ImageView imgR = (ImageView) requireView(rootView, R.id.imgR);
+        ImageView imgS = (ImageView) requireView(rootView, R.id.imgS);
+        ImageView imgT = (ImageView) requireView(rootView, R.id.imgT);
+        ImageView imgU = (ImageView) requireView(rootView, R.id.imgU);
+        ImageView imgV = (ImageView) requireView(rootView, R.id.imgV);
+        ImageView imgW = (ImageView) requireView(rootView, R.id.imgW);
+        ImageView imgX = (ImageView) requireView(rootView, R.id.imgX);
+        ImageView imgY = (ImageView) requireView(rootView, R.id.imgY);
+        ImageView imgZ = (ImageView) requireView(rootView, R.id.imgZ);
         // The key labels are only required to exist; they are not kept in the binding.
-        requireView(binding, R.id.tv0);
-        requireView(binding, R.id.tv1);
-        requireView(binding, R.id.tv2);
-        requireView(binding, R.id.tv3);
-        requireView(binding, R.id.tv4);
-        requireView(binding, R.id.tv5);
-        requireView(binding, R.id.tv6);
-        requireView(binding, R.id.tv7);
-        requireView(binding, R.id.tv8);
-        requireView(binding, R.id.tv9);
-        requireView(binding, R.id.tvA);
-        requireView(binding, R.id.tvB);
-        requireView(binding, R.id.tvC);
-        requireView(binding, R.id.tvD);
-        requireView(binding, R.id.tvE);
-        requireView(binding, R.id.tvF);
-        requireView(binding, R.id.tvG);
-        requireView(binding, R.id.tvH);
-        requireView(binding, R.id.tvI);
-        requireView(binding, R.id.tvJ);
-        requireView(binding, R.id.tvK);
-        requireView(binding, R.id.tvL);
-        requireView(binding, R.id.tvM);
-        requireView(binding, R.id.tvN);
-        requireView(binding, R.id.tvO);
-        requireView(binding, R.id.tvP);
-        requireView(binding, R.id.tvQ);
-        requireView(binding, R.id.tvR);
-        requireView(binding, R.id.tvS);
-        requireView(binding, R.id.tvT);
-        requireView(binding, R.id.tvU);
-        requireView(binding, R.id.tvV);
-        requireView(binding, R.id.tvW);
-        requireView(binding, R.id.tvX);
-        requireView(binding, R.id.tvY);
-        requireView(binding, R.id.tvZ);
+        requireView(rootView, R.id.tv0);
+        requireView(rootView, R.id.tv1);
+        requireView(rootView, R.id.tv2);
+        requireView(rootView, R.id.tv3);
+        requireView(rootView, R.id.tv4);
+        requireView(rootView, R.id.tv5);
+        requireView(rootView, R.id.tv6);
+        requireView(rootView, R.id.tv7);
+        requireView(rootView, R.id.tv8);
+        requireView(rootView, R.id.tv9);
+        requireView(rootView, R.id.tvA);
+        requireView(rootView, R.id.tvB);
+        requireView(rootView, R.id.tvC);
+        requireView(rootView, R.id.tvD);
+        requireView(rootView, R.id.tvE);
+        requireView(rootView, R.id.tvF);
+        requireView(rootView, R.id.tvG);
+        requireView(rootView, R.id.tvH);
+        requireView(rootView, R.id.tvI);
+        requireView(rootView, R.id.tvJ);
+        requireView(rootView, R.id.tvK);
+        requireView(rootView, R.id.tvL);
+        requireView(rootView, R.id.tvM);
+        requireView(rootView, R.id.tvN);
+        requireView(rootView, R.id.tvO);
+        requireView(rootView, R.id.tvP);
+        requireView(rootView, R.id.tvQ);
+        requireView(rootView, R.id.tvR);
+        requireView(rootView, R.id.tvS);
+        requireView(rootView, R.id.tvT);
+        requireView(rootView, R.id.tvU);
+        requireView(rootView, R.id.tvV);
+        requireView(rootView, R.id.tvW);
+        requireView(rootView, R.id.tvX);
+        requireView(rootView, R.id.tvY);
+        requireView(rootView, R.id.tvZ);
         // The argument order must follow the KeyboardLayoutBinding constructor. btnDelete sits
         // between btnD and btnE, and images follow all buttons. Swapped arguments of the same type
         // compile but bind the wrong key.
-        return new KeyboardLayoutBinding((LinearLayoutCompat) binding,
+        return new KeyboardLayoutBinding((LinearLayoutCompat) rootView,
                 btn0, btn1, btn2, btn3,
                 btn4, btn5, btn6, btn7,
                 btn8, btn9, btnA, btnB,
@@ -290,13 +290,13 @@ public final class KeyboardFontBinding extends MainScreenBinding {
         if (included == null) {
             return null;
         }
-        View binding = (View) included;
+        View rootView = (View) included;
         return new TagBinding(
-                (LinearLayoutCompat) binding,
-                (ImageView) requireView(binding, R.id.btnSwitch),
-                (RecyclerView) requireView(binding, R.id.rcvBackgroundTag),
-                (RecyclerView) requireView(binding, R.id.rcvColor),
-                (RecyclerView) requireView(binding, R.id.rcvFont));
+                (LinearLayoutCompat) rootView,
+                (ImageView) requireView(rootView, R.id.btnSwitch),
+                (RecyclerView) requireView(rootView, R.id.rcvBackgroundTag),
+                (RecyclerView) requireView(rootView, R.id.rcvColor),
+                (RecyclerView) requireView(rootView, R.id.rcvFont));
     }
 
     /**
@@ -307,12 +307,12 @@ public final class KeyboardFontBinding extends MainScreenBinding {
         if (included == null) {
             return null;
         }
-        View binding = (View) included;
+        View rootView = (View) included;
         return new RowItemBinding(
-                (ConstraintLayout) binding,
-                (ImageView) requireView(binding, R.id.btnBack),
-                (android.widget.TextView) requireView(binding, R.id.btnFeature),
-                (android.widget.TextView) requireView(binding, R.id.tvTitle));
+                (ConstraintLayout) rootView,
+                (ImageView) requireView(rootView, R.id.btnBack),
+                (android.widget.TextView) requireView(rootView, R.id.btnFeature),
+                (android.widget.TextView) requireView(rootView, R.id.tvTitle));
     }
 
     @Override
