@@ -13,7 +13,7 @@ import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 
 import kotlin.jvm.internal.Ref;
 
-import saveactions.DatePickerAction;
+import saveactions.DismissDialogAction;
 import app.home.actions.ChooseCustomizeAdLambda;
 import app.setting.ui.ShareAppAction;
 
@@ -74,7 +74,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 return;
             case 5:
                 Ref.ObjectRef dialogRef = (Ref.ObjectRef) target;
-                AboutAppKt.onClick(new DatePickerAction(dialogRef));
+                AboutAppKt.onClick(new DismissDialogAction(dialogRef));
                 return;
             // Reached by every action above 5, so those targets must be ViewActivity.
             default:

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /** Cancel of the set-wallpaper dialog: closes the dialog held in dialogRef. */
-public final class DatePickerAction extends Lambda implements Function0 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final Ref.ObjectRef dialogRef;
 
-    public DatePickerAction(Ref.ObjectRef dialogRef) {
+    public DismissDialogAction(Ref.ObjectRef dialogRef) {
         super(0);
         this.dialogRef = dialogRef;
     }
