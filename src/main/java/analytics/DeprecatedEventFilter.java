@@ -38,8 +38,8 @@ public final class DeprecatedEventFilter {
             // Removing through the iterator avoids changing the list behind the loop.
             Iterator<AppEvent> it = events.iterator();
             while (it.hasNext()) {
-                AppEvent e = it.next();
-                if (deprecatedEventKeys.contains(e.getName())) it.remove();
+                AppEvent event = it.next();
+                if (deprecatedEventKeys.contains(event.getName())) it.remove();
             }
         } catch (Throwable th) {
             CrashShieldHandler.handleThrowable(th, DeprecatedEventFilter.class);
@@ -53,9 +53,9 @@ public final class DeprecatedEventFilter {
     public final synchronized void loadDeprecatedEvents() {
         if (CrashShieldHandler.isObjectCrashing(this)) return;
         try {
-            FetchedAppSettings ap = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
-            if (ap == null) return;
-            String eventConfig = ap.getRestrictiveDataSetting();
+            FetchedAppSettings appSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
+            if (appSettings == null) return;
+            String eventConfig = appSettings.getRestrictiveDataSetting();
             if (eventConfig == null || eventConfig.length() <= 0) return;
 
             JSONObject json = new JSONObject(eventConfig);
@@ -65,27 +65,27 @@ public final class DeprecatedEventFilter {
 
             Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
-                String k = keys.next();
+                String key = keys.next();
                 // getJSONObject throws when a value is not an object. The Exception catch then
                 // ends the load quietly, keeping whatever was added so far.
-                JSONObject value = json.getJSONObject(k);
+                JSONObject value = json.getJSONObject(key);
                 if (value != null) {
                     if (value.optBoolean("is_deprecated_event")) {
-                        Intrinsics.checkNotNullExpressionValue(k, "key");
-                        deprecatedEventKeys.add(k);
+                        Intrinsics.checkNotNullExpressionValue(key, "key");
+                        deprecatedEventKeys.add(key);
                     } else {
                         JSONArray paramsJsonArray = value.optJSONArray("deprecated_param");
 
-                        Intrinsics.checkNotNullExpressionValue(k, "key");
-                        DeprecatedEventConfig decfg = new DeprecatedEventConfig(0);
-                        decfg.eventName = k;
+                        Intrinsics.checkNotNullExpressionValue(key, "key");
+                        DeprecatedEventConfig config = new DeprecatedEventConfig(0);
+                        config.eventName = key;
                         // An event without a deprecated_param array still gets an entry, with an
                         // empty list.
-                        decfg.deprecatedParams = new ArrayList<>();
+                        config.deprecatedParams = new ArrayList<>();
                         if (paramsJsonArray != null) {
-                            decfg.deprecatedParams = Utility.convertJSONArrayToList(paramsJsonArray);
+                            config.deprecatedParams = Utility.convertJSONArrayToList(paramsJsonArray);
                         }
-                        deprecatedEventConfigs.add(decfg);
+                        deprecatedEventConfigs.add(config);
                     }
                 }
             }
