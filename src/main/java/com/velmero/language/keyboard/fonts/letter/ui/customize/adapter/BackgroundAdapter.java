@@ -17,7 +17,7 @@ import com.velmero.language.keyboard.fonts.letter.extensions.ApiExtensionsKt;
 import com.velmero.language.keyboard.fonts.letter.extensions.ViewExtensionsKt;
 import com.velmero.language.keyboard.fonts.letter.model.Category;
 
-import databinding.SimpleRootBinding;
+import databinding.FlowerItemBackgroundBinding;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,9 +35,9 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
     private final Function2<Category, Integer, Unit> onClick;
 
     public final class BackgroundVH extends RecyclerView.ViewHolder {
-        private final SimpleRootBinding binding;
+        private final FlowerItemBackgroundBinding binding;
 
-        public BackgroundVH(SimpleRootBinding binding) {
+        public BackgroundVH(FlowerItemBackgroundBinding binding) {
             super(binding.rootLayout);
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
@@ -55,24 +55,24 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
                     BackgroundAdapter.BackgroundVH.bindData$lambda$0(BackgroundAdapter.this, category, position, view);
                 }
             });
-            final SimpleRootBinding simpleRootBinding = this.binding;
-            // Only position 0 shows rightIcon; every other row hides it with gone. Both branches
+            final FlowerItemBackgroundBinding simpleRootBinding = this.binding;
+            // Only position 0 shows imgAdd; every other row hides it with gone. Both branches
             // set it because a holder can be reused at either kind of position.
             if (position == 0) {
-                // A load is started on leftIcon here too, so this request replaces whatever the
+                // A load is started on img here too, so this request replaces whatever the
                 // view's previous row had pending.
                 Glide.with(this.itemView.getContext())
                         .load("")
-                        .into(this.binding.leftIcon);
-                ImageView imgAdd = simpleRootBinding.rightIcon;
+                        .into(this.binding.img);
+                ImageView imgAdd = simpleRootBinding.imgAdd;
                 Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
                 ViewExtensionsKt.show(imgAdd);
             } else {
                 // createUrl builds the load target from the category link.
                 Glide.with(this.itemView.getContext())
                         .load(ApiExtensionsKt.createUrl(category.getLink()))
-                        .into(this.binding.leftIcon);
-                ImageView imgAdd = simpleRootBinding.rightIcon;
+                        .into(this.binding.img);
+                ImageView imgAdd = simpleRootBinding.imgAdd;
                 Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
                 ViewExtensionsKt.gone(imgAdd);
             }
@@ -132,7 +132,7 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
             if (rightIcon != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                SimpleRootBinding binding = new SimpleRootBinding(constraintLayout, leftIcon, rightIcon);
+                FlowerItemBackgroundBinding binding = new FlowerItemBackgroundBinding(constraintLayout, leftIcon, rightIcon);
                 return new BackgroundVH(binding);
             }
         }

@@ -11,18 +11,18 @@ import androidx.viewbinding.ViewBinding;
  * Plain view holder with no data binding or dirty tracking; getRoot returns the ConstraintLayout
  * given as rootView.
  */
-public final class SimpleRootBinding implements ViewBinding {
+public final class FlowerItemBackgroundBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
-  public final ImageView leftIcon;
+  public final ImageView img;
 
-  public final ImageView rightIcon;
+  public final ImageView imgAdd;
 
-  public SimpleRootBinding(ConstraintLayout rootView, ImageView leftIcon,
-      ImageView rightIcon) {
+  public FlowerItemBackgroundBinding(ConstraintLayout rootView, ImageView img,
+      ImageView imgAdd) {
     this.rootLayout = rootView;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.img = img;
+    this.imgAdd = imgAdd;
   }
   @Override
   public final View getRoot() {
