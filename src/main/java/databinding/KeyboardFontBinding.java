@@ -17,7 +17,7 @@ import com.velmero.language.keyboard.fonts.letter.custom.FlowerView;
 
 import androidx.viewbinding.ViewBindings;
 
-public final class KeyboardFontBinding extends MainScreenBinding {
+public final class KeyboardFontBinding extends FlowerActivityCustomizeBinding {
 
     /**
      * Each number here is a slot in bindings and must match the index the private

@@ -30,8 +30,8 @@ import databinding.InfoCardsBinding;
 import databinding.InterestItemBinding;
 import databinding.KeyboardFontBinding;
 import databinding.LanguageItemBinding;
-import databinding.LanguageListBinding;
-import databinding.LanguageScreenBinding;
+import databinding.ActivityInteractBinding;
+import databinding.FragmentHomeBinding;
 import databinding.LanguageSelectBinding;
 import databinding.LottieItemBinding;
 import databinding.LottieScreenBinding;
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYINTERACT:
                     if ("layout/activity_interact_0".equals(tag)) {
-                        return new LanguageListBinding(component, view);
+                        return new ActivityInteractBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_interact is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYLANGUAGE:
@@ -256,7 +256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for flower_item_navigation_customize is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTHOME:
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new LanguageScreenBinding(component, view);
+                        return new FragmentHomeBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTSETTING:

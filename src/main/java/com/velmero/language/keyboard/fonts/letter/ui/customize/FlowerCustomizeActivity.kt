@@ -59,7 +59,7 @@ import com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel
 import com.lvt.ads.util.AdmobManager
 import custom.FlowerStyle as Flower
 import custom.FlowerStyle
-import databinding.MainScreenBinding
+import databinding.FlowerActivityCustomizeBinding
 import dialog.ColorPickerDialog
 import dialog.LoadingDialog
 import dialog.ServerNotRespondingDialog
@@ -76,7 +76,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class FlowerCustomizeActivity :
-    Hilt_FlowerCustomizeActivity<MainScreenBinding>() {
+    Hilt_FlowerCustomizeActivity<FlowerActivityCustomizeBinding>() {
     var a = 0
     var j = 0
 

@@ -1,10 +1,10 @@
 package com.velmero.language.keyboard.fonts.letter.ui.customize
 
 import com.velmero.language.keyboard.fonts.letter.extensions.gone
-import databinding.MainScreenBinding
+import databinding.FlowerActivityCustomizeBinding
 import kotlin.jvm.internal.Lambda
 
-class HideFlowerOptions(private val binding: MainScreenBinding): Lambda<Unit>(0), Function0<Unit> {
+class HideFlowerOptions(private val binding: FlowerActivityCustomizeBinding): Lambda<Unit>(0), Function0<Unit> {
     /**
      * Notifies the listener, clears the current flower and redraws, then hides binding.layout.
      */

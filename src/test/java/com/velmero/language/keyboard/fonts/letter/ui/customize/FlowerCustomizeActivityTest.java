@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import databinding.MainScreenBinding;
+import databinding.FlowerActivityCustomizeBinding;
 import dialog.ColorPickerDialog;
 import dialog.ServerNotRespondingDialog;
 
@@ -72,7 +72,7 @@ public class FlowerCustomizeActivityTest {
     @Test
     public void a_keysWrapperAndColourMakeTheDesignThatCreateSaves() throws Exception {
         FlowerCustomizeActivity activity = open();
-        MainScreenBinding binding = activity.getBinding();
+        FlowerActivityCustomizeBinding binding = activity.getBinding();
         waitFor(() -> binding.includeKeyboard.img1.getDrawable() != null);
 
         click(binding.includeKeyboard.btnQ);
@@ -156,7 +156,7 @@ public class FlowerCustomizeActivityTest {
     @Test
     public void b_thePaletteGivesTheBackgroundThePickedColour() {
         FlowerCustomizeActivity activity = open();
-        MainScreenBinding binding = activity.getBinding();
+        FlowerActivityCustomizeBinding binding = activity.getBinding();
         clickRow(binding.rcvNavigation, 1);
         clickRow(binding.includeBackground.rcvColorBackground, 0);
 

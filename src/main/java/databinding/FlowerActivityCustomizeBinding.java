@@ -16,7 +16,7 @@ import com.velmero.language.keyboard.fonts.letter.custom.FlowerView;
  * Customize screen fields. header, includeBackground, includeIngredient, includeKeyboard and
  * includeTag are nested bindings, not views, and flowerView is a custom view.
  */
-public abstract class MainScreenBinding extends ViewDataBinding {
+public abstract class FlowerActivityCustomizeBinding extends ViewDataBinding {
     public final EditText edt;
     public final ConstraintLayout layout;
     public final ImageView imgCustomizeBackground;
@@ -41,7 +41,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
      * Parameter order differs from field declaration order, so subclasses must pass arguments in
      * parameter order, not field order.
      */
-    public MainScreenBinding(Object _bindingComponent, View _root, KeyboardLayoutBinding includeKeyboard, View previewContent, EditText edt, FlowerView flowerView, ImageView imgCustomizeBackground, RecyclerBinding includeBackground, RecyclerItemBinding includeIngredient, ConstraintLayout layout, LinearLayoutCompat layoutIngredient, RelativeLayout layoutFlower, LinearLayoutCompat layoutTag, LinearLayoutCompat layoutKeyboard, LinearLayoutCompat layoutBackground, RecyclerView rcvNavigation, RecyclerView rcvLayer, RelativeLayout rlContent, TagBinding includeTag, RowItemBinding header, ImageView imgBackground) {
+    public FlowerActivityCustomizeBinding(Object _bindingComponent, View _root, KeyboardLayoutBinding includeKeyboard, View previewContent, EditText edt, FlowerView flowerView, ImageView imgCustomizeBackground, RecyclerBinding includeBackground, RecyclerItemBinding includeIngredient, ConstraintLayout layout, LinearLayoutCompat layoutIngredient, RelativeLayout layoutFlower, LinearLayoutCompat layoutTag, LinearLayoutCompat layoutKeyboard, LinearLayoutCompat layoutBackground, RecyclerView rcvNavigation, RecyclerView rcvLayer, RelativeLayout rlContent, TagBinding includeTag, RowItemBinding header, ImageView imgBackground) {
         // Zero local fields are passed, so this class observes no variables.
         super(_bindingComponent, _root, 0);
         this.includeKeyboard = includeKeyboard;

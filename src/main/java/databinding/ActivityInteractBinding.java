@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
-public final class LanguageListBinding extends FrameListBinding {
+public final class ActivityInteractBinding extends FrameListBinding {
   /**
    * Maps view ids to their slots in the bindings array; slot 0 is the root and slot 1, the frame,
    * has no entry here.
@@ -20,11 +20,11 @@ public final class LanguageListBinding extends FrameListBinding {
     sViewsWithIds.put(R.id.next, 3);
   }
 
-  public LanguageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public ActivityInteractBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must stay above every slot read below, 0 to 3.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
-  private LanguageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityInteractBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.FrameLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

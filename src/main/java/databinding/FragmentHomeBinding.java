@@ -17,7 +17,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
 /**
  * Language screen binding. It fills the six panel fields and the frame from mapped slots.
  */
-public final class LanguageScreenBinding extends PanelBaseBinding  {
+public final class FragmentHomeBinding extends PanelBaseBinding  {
     /**
      * Slots 2 to 22 map ids. Slot 0 is the root ScrollView and slot 1 the FrameLayout passed as
      * frameContainer; neither has an id entry.
@@ -50,12 +50,12 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
         sViewsWithIds.put(R.id.appCompatTextView4, 22);
     }
 
-    public LanguageScreenBinding(DataBindingComponent bindingComponent, View root) {
+    public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
         // The count 23 is one more than the highest mapped slot, 22.
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 23, sViewsWithIds));
     }
 
-    private LanguageScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Panels map as ctl1 (slot 7) to top, ctl2 (9) to middle, ctl3 (14) to bottom, ctl4 (11)
         // to left, ctl5 (17) to right and ctl6 (20) to extra. Slot order does not follow the
         // numbers in the names.
