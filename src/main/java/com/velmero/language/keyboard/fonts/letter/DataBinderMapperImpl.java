@@ -33,13 +33,13 @@ import databinding.LanguageItemBinding;
 import databinding.ActivityInteractBinding;
 import databinding.FragmentHomeBinding;
 import databinding.LanguageSelectBinding;
-import databinding.LottieItemBinding;
+import databinding.ActivitySplashBindingImpl;
 import databinding.LottieScreenBinding;
 import databinding.MainBinding;
 import databinding.NavigationItemBinding;
 import databinding.OnboardingBinding;
 import databinding.RadioDialogBinding;
-import databinding.RelativeBinding;
+import databinding.ActivityNoInternetBindingImpl;
 import databinding.SwitchSettingsBinding;
 import databinding.TextItemBinding;
 import databinding.TitleBarBinding;
@@ -166,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYNOINTERNET:
                     if ("layout/activity_no_internet_0".equals(tag)) {
-                        return new RelativeBinding(component, view);
+                        return new ActivityNoInternetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_no_internet is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYPERMISSION:
@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for activity_save is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYSPLASH:
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new LottieItemBinding(component, view);
+                        return new ActivitySplashBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYTUTORIAL:

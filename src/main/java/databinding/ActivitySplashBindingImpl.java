@@ -18,7 +18,7 @@ import com.velmero.language.keyboard.fonts.letter.R;
  * Has no view fields. The three child views are only cast, so a wrong view type fails at
  * construction rather than later.
  */
-public final class LottieItemBinding extends ActivitySplashBinding {
+public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
     // views
     public static final SparseIntArray VIEW_IDS;
@@ -49,12 +49,12 @@ public final class LottieItemBinding extends ActivitySplashBinding {
         VIEW_IDS.put(R.id.tv, 3);
     }
 
-    public LottieItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+    public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 4 is one more than the highest index read (3).
         this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, VIEW_IDS));
     }
 
-    private LottieItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 0 as localFieldCount.
         super(bindingComponent, root, 0);
         // Views without a field still get their types checked

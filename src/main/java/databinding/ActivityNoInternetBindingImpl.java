@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
-public final class RelativeBinding extends ActivityNoInternetBinding {
+public final class ActivityNoInternetBindingImpl extends ActivityNoInternetBinding {
 
-  public RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public ActivityNoInternetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // A count of 1 and no id map: only the root, in slot 0, is collected.
     this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null));
   }
-  private RelativeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityNoInternetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // No views are passed up, and 0 local fields are tracked.
     super(bindingComponent, root, 0
         );
