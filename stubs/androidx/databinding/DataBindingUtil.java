@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.DataBindingUtil (the data binding runtime is not served):
-// inflates a layout and builds its binding through the app's mapper, field a = the mapper.
+// inflates a layout and builds its binding through the app's mapper, sMapper = the mapper.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    public static final DataBinderMapperImpl a = new DataBinderMapperImpl();
+    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, c_2 bindingComponent) {
+            ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
         boolean useChildren = parent != null && attachToParent;
         int startChildren = useChildren ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
@@ -28,13 +28,13 @@ public class DataBindingUtil {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(c_2 bindingComponent, View root, int layoutId) {
-        return (T) a.b(bindingComponent, root, layoutId);
+    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     /** Binds the views added to parent from startChildren on: one root, or several. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bindToAddedViews(c_2 bindingComponent,
+    public static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent bindingComponent,
             ViewGroup parent, int startChildren, int layoutId) {
         int added = parent.getChildCount() - startChildren;
         if (added == 1) {
@@ -44,6 +44,6 @@ public class DataBindingUtil {
         for (int i = 0; i < added; i++) {
             views[i] = parent.getChildAt(startChildren + i);
         }
-        return (T) a.c(bindingComponent, views, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, views, layoutId);
     }
 }

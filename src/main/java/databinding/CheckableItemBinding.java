@@ -21,11 +21,11 @@ public final class CheckableItemBinding extends TwoIconBinding {
     sViewsWithIds.put(R.id.imvTick, 3);
   }
 
-  public CheckableItemBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The count 4 must exceed the largest slot in sViewsWithIds, which is 3.
-    this(bindingComponent, root, ViewDataBinding.m(root, 4, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 4, sViewsWithIds));
   }
-  private CheckableItemBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -38,11 +38,11 @@ public final class CheckableItemBinding extends TwoIconBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       // With nothing to bind, clearing the flag is all a pass does.
       dirtyFlags = 0x0L;
@@ -50,7 +50,7 @@ public final class CheckableItemBinding extends TwoIconBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     // Reports pending work until the next pass clears the flag.
     synchronized(this) {
       if (dirtyFlags != 0) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velmero.language.keyboard.fonts.letter.R;
@@ -37,15 +37,14 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
         sViewsWithIds.put(R.id.llCreat, 14);
     }
 
-    public FolderScreenBinding(c_2 bindingComponent, View root) {
+    public FolderScreenBinding(DataBindingComponent bindingComponent, View root) {
         // The count 15 is one more than the highest mapped slot, 14.
-        this(bindingComponent, root, ViewDataBinding.m(root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 15, sViewsWithIds));
     }
 
-    private FolderScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
-        // Names do not line up. banner (2) goes to root, btnDelete (8) to tvTitle, btnShare (9) to
-        // tvSubtitle, ctlNull (10) to ctlContent, imvBack (3) to imvIcon, tvChoose (5) to tvEmpty
-        // and tvTitle (4) to tvAction.
+    private FolderScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // banner (2), btnDelete (8), btnShare (9), imvBack (3), tvChoose (5) and tvTitle (4) go to
+        // the fields of their ids; ctlNull (10) goes to ctlContent.
         super(bindingComponent, root, (View) bindings[2], 
                (AppCompatTextView) bindings[8], 
                (AppCompatTextView) bindings[9], 
@@ -66,21 +65,21 @@ public final class FolderScreenBinding extends FolderBaseBinding  {
         this.rlEmpty.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Starts with bit 0 set, so k returns true until j clears it.
+            // Starts with bit 0 set, so hasPendingBindings returns true until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -15,7 +15,7 @@ import com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Built from views passed in directly; dirtyFlags starts at 0, so k reports no pending work until
+ * Built from views passed in directly; dirtyFlags starts at 0, so hasPendingBindings reports no pending work until
  * setLanguage sets 0x1.
  */
 public final class LanguageItemBinding extends LanguageItemBaseBinding {
@@ -27,7 +27,7 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Flags are taken and cleared under the lock, so a setLanguage during the pass marks the
@@ -55,7 +55,7 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -70,8 +70,8 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    i();
-    super.n();
+    notifyPropertyChanged();
+    super.requestRebind();
   }
 
   public LanguageItemBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,

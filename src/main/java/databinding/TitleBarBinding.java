@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
@@ -31,13 +31,13 @@ public final class TitleBarBinding extends HeaderBaseBinding  {
         sViewsWithIds.put(R.id.tv, 7);
     }
 
-    public TitleBarBinding(c_2 bindingComponent, View root) {
+    public TitleBarBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 covers slots 0 to 7.
-        this(bindingComponent, root, ViewDataBinding.m(root, 8, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 8, sViewsWithIds));
     }
 
-    private TitleBarBinding(c_2 bindingComponent, View root, Object[] bindings) {
-        // Slot 2 becomes header, 3 icon, 1 container and 7 label. tvTitle in slot 4 is only
+    private TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2 becomes banner, 3 imvBack, 1 container and 7 label. tvTitle in slot 4 is only
         // type-checked.
         super(bindingComponent, root, (View) bindings[2], 
                (AppCompatImageView) bindings[3], 
@@ -52,21 +52,21 @@ public final class TitleBarBinding extends HeaderBaseBinding  {
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Starts with bit 0 set, so k returns true until j clears it.
+            // Starts with bit 0 set, so hasPendingBindings returns true until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

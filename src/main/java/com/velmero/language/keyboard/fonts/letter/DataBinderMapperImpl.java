@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -30,16 +30,16 @@ import databinding.InfoCardsBinding;
 import databinding.InterestItemBinding;
 import databinding.KeyboardFontBinding;
 import databinding.LanguageItemBinding;
-import databinding.LanguageListBinding;
-import databinding.LanguageScreenBinding;
+import databinding.ActivityInteractBinding;
+import databinding.FragmentHomeBinding;
 import databinding.LanguageSelectBinding;
-import databinding.LottieItemBinding;
+import databinding.ActivitySplashBindingImpl;
 import databinding.LottieScreenBinding;
 import databinding.MainBinding;
 import databinding.NavigationItemBinding;
 import databinding.OnboardingBinding;
 import databinding.RadioDialogBinding;
-import databinding.RelativeBinding;
+import databinding.ActivityNoInternetBindingImpl;
 import databinding.SwitchSettingsBinding;
 import databinding.TextItemBinding;
 import databinding.TitleBarBinding;
@@ -50,7 +50,7 @@ import databinding.BannerBinding;
  * Maps layout resource ids to their generated binding classes. Binding class names do not follow
  * the layout names, so this pairing exists only here.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYABOUT = 1;
     private static final int LAYOUT_ACTIVITYCOLLECTION = 2;
     private static final int LAYOUT_ACTIVITYINTERACT = 3;
@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends b_2 {
      * Builds a binding for a single root view. Returns null for layouts not in the map.
      */
     @Override
-    public final ViewDataBinding b(c_2 component, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, which is why only values above 0 count
         // as known.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends b_2 {
                     throw new IllegalArgumentException("The tag for activity_collection is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYINTERACT:
                     if ("layout/activity_interact_0".equals(tag)) {
-                        return new LanguageListBinding(component, view);
+                        return new ActivityInteractBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_interact is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYLANGUAGE:
@@ -166,7 +166,7 @@ public class DataBinderMapperImpl extends b_2 {
                     throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYNOINTERNET:
                     if ("layout/activity_no_internet_0".equals(tag)) {
-                        return new RelativeBinding(component, view);
+                        return new ActivityNoInternetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_no_internet is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYPERMISSION:
@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends b_2 {
                     throw new IllegalArgumentException("The tag for activity_save is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYSPLASH:
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new LottieItemBinding(component, view);
+                        return new ActivitySplashBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 case LAYOUT_ACTIVITYTUTORIAL:
@@ -256,7 +256,7 @@ public class DataBinderMapperImpl extends b_2 {
                     throw new IllegalArgumentException("The tag for flower_item_navigation_customize is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTHOME:
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new LanguageScreenBinding(component, view);
+                        return new FragmentHomeBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTSETTING:
@@ -277,7 +277,7 @@ public class DataBinderMapperImpl extends b_2 {
                 case LAYOUT_ITEMLANGUAGE:
                     if ("layout/item_language_0".equals(tag)) {
                         // Bind the four views of the item, reset their tags and schedule the first rebind.
-                        Object[] bindings = ViewDataBinding.m(view, 4, LanguageItemBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 4, LanguageItemBinding.sViewsWithIds);
                         // The array indices 2, 0, 3 and 1 must match the view order in
                         // viewsWithIds. A different order gives a ClassCastException here.
                         LanguageItemBinding binding = new LanguageItemBinding(component, view,
@@ -294,7 +294,7 @@ public class DataBinderMapperImpl extends b_2 {
                         synchronized (binding) {
                             binding.dirtyFlags = 2L;
                         }
-                        binding.n();
+                        binding.requestRebind();
                         return binding;
                     }
                     throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends b_2 {
      * Builds a binding from several root views. An empty array gives null before any lookup.
      */
     @Override
-    public final ViewDataBinding c(c_2 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views.length == 0) {
             return null;
         }
@@ -332,8 +332,8 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public final List<b_2> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Returns a new mutable list on each call. Its only entry is the base adapters mapper.
-        return new ArrayList<>(Arrays.asList(new b_2[] {new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()}));
+        return new ArrayList<>(Arrays.asList(new DataBinderMapper[] {new androidx.databinding.library.baseAdapters.DataBinderMapperImpl()}));
     }
 }

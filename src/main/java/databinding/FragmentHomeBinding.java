@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
 /**
  * Language screen binding. It fills the six panel fields and the frame from mapped slots.
  */
-public final class LanguageScreenBinding extends PanelBaseBinding  {
+public final class FragmentHomeBinding extends PanelBaseBinding  {
     /**
      * Slots 2 to 22 map ids. Slot 0 is the root ScrollView and slot 1 the FrameLayout passed as
      * frameContainer; neither has an id entry.
@@ -50,12 +50,12 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
         sViewsWithIds.put(R.id.appCompatTextView4, 22);
     }
 
-    public LanguageScreenBinding(c_2 bindingComponent, View root) {
+    public FragmentHomeBinding(DataBindingComponent bindingComponent, View root) {
         // The count 23 is one more than the highest mapped slot, 22.
-        this(bindingComponent, root, ViewDataBinding.m(root, 23, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(root, 23, sViewsWithIds));
     }
 
-    private LanguageScreenBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Panels map as ctl1 (slot 7) to top, ctl2 (9) to middle, ctl3 (14) to bottom, ctl4 (11)
         // to left, ctl5 (17) to right and ctl6 (20) to extra. Slot order does not follow the
         // numbers in the names.
@@ -87,21 +87,21 @@ public final class LanguageScreenBinding extends PanelBaseBinding  {
         this.frameContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Starts with bit 0 set, so k returns true until j clears it.
+            // Starts with bit 0 set, so hasPendingBindings returns true until executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean k() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

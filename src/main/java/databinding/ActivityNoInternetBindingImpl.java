@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velmero.language.keyboard.fonts.letter.R;
 
-public final class RelativeBinding extends BaseBinding {
+public final class ActivityNoInternetBindingImpl extends ActivityNoInternetBinding {
 
-  public RelativeBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public ActivityNoInternetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // A count of 1 and no id map: only the root, in slot 0, is collected.
-    this(bindingComponent, root, ViewDataBinding.m(root, 1, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(root, 1, null));
   }
-  private RelativeBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityNoInternetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // No views are passed up, and 0 local fields are tracked.
     super(bindingComponent, root, 0
         );
@@ -24,18 +24,18 @@ public final class RelativeBinding extends BaseBinding {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public final boolean k() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
