@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import databinding.MainBaseBinding;
 
-import listeners.NavItemSelectedListener;
+import androidx.navigation.ui.NavigationBarItemSelectedListener;
 
 import com.google.android.material.navigation.NavigationBarView;
 
@@ -31,13 +31,13 @@ public final class MainActivity extends BaseActivity<MainBaseBinding> {
     @Override
     public final void init() {
         // Keep the bottom navigation in sync with the nav controller.
-        NavigationBarView bottomNav = ((MainBaseBinding) getBinding()).bottomNav;
+        NavigationBarView bottomNav = getBinding().bottomNav;
         androidx.navigation.NavController navController = getNavController();
-        bottomNav.setOnItemSelectedListener(new NavItemSelectedListener(1, navController));
+        bottomNav.setOnItemSelectedListener(new NavigationBarItemSelectedListener(1, navController));
         // A WeakReference, so the listener registered on the nav controller does not keep the view
         // reachable by itself.
         WeakReference<NavigationBarView> weakReference = new WeakReference<>(bottomNav);
-        m1.a_2 listener = new m1.a_2(weakReference, navController);
+        androidx.navigation.ui.NavigationBarDestinationListener listener = new androidx.navigation.ui.NavigationBarDestinationListener(weakReference, navController);
         navController.addOnDestinationChangedListener(listener);
         // With an empty back queue there is nothing to replay. Otherwise the listener is called
         // once with the last entry, so the starting state does not wait for a navigation event.

@@ -1,7 +1,7 @@
 // Stand-in for the navigation-ui library's item-selected listener of a bottom navigation (not
 // served): a tapped item navigates to the destination of the same id. The int is the index of the
 // library's lambda and picks nothing here.
-package listeners;
+package androidx.navigation.ui;
 
 import android.view.MenuItem;
 
@@ -9,10 +9,10 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.navigation.NavigationBarView;
 
-public final class NavItemSelectedListener implements NavigationBarView.OnItemSelectedListener {
+public final class NavigationBarItemSelectedListener implements NavigationBarView.OnItemSelectedListener {
     private final NavController navController;
 
-    public NavItemSelectedListener(int lambdaIndex, NavController navController) {
+    public NavigationBarItemSelectedListener(int lambdaIndex, NavController navController) {
         this.navController = navController;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the navigation-ui library's destination listener (not served) that keeps a bottom
 // navigation's checked item on the current destination; it drops itself once the view is gone.
-package m1;
+package androidx.navigation.ui;
 
 import android.view.Menu;
 import android.view.MenuItem;
@@ -12,11 +12,11 @@ import com.google.android.material.navigation.NavigationBarView;
 
 import java.lang.ref.WeakReference;
 
-public final class a_2 implements NavController.OnDestinationChangedListener {
+public final class NavigationBarDestinationListener implements NavController.OnDestinationChangedListener {
     private final WeakReference<NavigationBarView> viewReference;
     private final NavController navController;
 
-    public a_2(WeakReference<NavigationBarView> viewReference, NavController navController) {
+    public NavigationBarDestinationListener(WeakReference<NavigationBarView> viewReference, NavController navController) {
         this.viewReference = viewReference;
         this.navController = navController;
     }
