@@ -102,7 +102,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         this.binding = vb;
     }
 
-    public final void setOnSingleClick$ST054_FlowerLanguage_v1_1_6_11_04_2024_release(View view,
+    public final void setSingleClickListener(View view,
             Function0<Unit> function) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(function, "function");

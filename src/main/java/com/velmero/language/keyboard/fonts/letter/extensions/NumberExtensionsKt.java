@@ -11,10 +11,10 @@ public final class NumberExtensionsKt {
      * Convert dp value to px using the density of the given context
      *
      */
-    public static final float dpToPx(int $this$dpToPx, @org.jetbrains.annotations.NotNull()
+    public static final float dpToPx(int dp, @org.jetbrains.annotations.NotNull()
     android.content.Context context) {
         // For example, 16 dp at density 2.0 gives 32.0 px.
-        return $this$dpToPx * context.getResources().getDisplayMetrics().density;
+        return dp * context.getResources().getDisplayMetrics().density;
     }
     
     /**
@@ -41,7 +41,7 @@ public final class NumberExtensionsKt {
      * @param n count of decimal places
      */
     @org.jetbrains.annotations.NotNull()
-    public static final java.lang.String formatDecimal(double $this$formatDecimal, int n) {
+    public static final java.lang.String formatDecimal(double value, int n) {
         // A negative n is rejected before any pattern is built.
         if (n < 0) {
             throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + n + ".");
@@ -52,6 +52,6 @@ public final class NumberExtensionsKt {
         }
         // With n = 2 the pattern is "#.00", so 3.14159 becomes "3.14" and 0.5 becomes ".50",
         // because "#" drops a leading zero. With n = 0 it is "#", as "#." always shows the dot.
-        return new DecimalFormat(n == 0 ? "#" : "#." + zeros).format($this$formatDecimal);
+        return new DecimalFormat(n == 0 ? "#" : "#." + zeros).format(value);
     }
 }

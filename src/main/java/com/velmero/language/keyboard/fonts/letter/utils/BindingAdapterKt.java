@@ -15,46 +15,46 @@ public final class BindingAdapterKt {
     /**
      * text is a string resource id, not literal text; getText keeps any styling in the resource.
      */
-    public static final void setText(AppCompatTextView $this$text, int text) {
-        Intrinsics.checkNotNullParameter($this$text, "<this>");
-        CharSequence value = $this$text.getResources().getText(text);
-        $this$text.setText(value);
+    public static final void setText(AppCompatTextView textView, int text) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        CharSequence value = textView.getResources().getText(text);
+        textView.setText(value);
     }
 
 
     /**
      * check is a drawable resource id, not a flag.
      */
-    public static final void setIMV(AppCompatImageView $this$setIMV, int check) {
-        Intrinsics.checkNotNullParameter($this$setIMV, "<this>");
-        $this$setIMV.setImageResource(check);
+    public static final void setIMV(AppCompatImageView imageView, int check) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
+        imageView.setImageResource(check);
     }
 
-    public static final void setIMVCheck(AppCompatImageView $this$setIMVCheck, boolean check) {
-        Intrinsics.checkNotNullParameter($this$setIMVCheck, "<this>");
+    public static final void setIMVCheck(AppCompatImageView imageView, boolean check) {
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
 
-        $this$setIMVCheck.setImageResource(check ? R.drawable.ic_tick_true : R.drawable.ic_tick_false);
+        imageView.setImageResource(check ? R.drawable.ic_tick_true : R.drawable.ic_tick_false);
 
     }
 
     /**
      * Active languages get the second border background; all others get the plain border.
      */
-    public static final void setBGCV(CardView $this$setBGCV, LanguageModel check) {
-        Intrinsics.checkNotNullParameter($this$setBGCV, "<this>");
+    public static final void setBGCV(CardView cardView, LanguageModel check) {
+        Intrinsics.checkNotNullParameter(cardView, "<this>");
         Intrinsics.checkNotNullParameter(check, "check");
 
-        $this$setBGCV.setBackgroundResource(check.getActive() ? R.drawable.bg_card_border2 : R.drawable.bg_card_border);
+        cardView.setBackgroundResource(check.getActive() ? R.drawable.bg_card_border2 : R.drawable.bg_card_border);
 
     }
 
-    public static final void setColor(AppCompatTextView $this$setColor, boolean check) {
-        Intrinsics.checkNotNullParameter($this$setColor, "<this>");
+    public static final void setColor(AppCompatTextView textView, boolean check) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
 
 
         // White text when check is true, otherwise #222222.
         String str = check ? "#ffffff" : "#222222";
-        $this$setColor.setTextColor(Color.parseColor(str));
+        textView.setTextColor(Color.parseColor(str));
     }
 
 }

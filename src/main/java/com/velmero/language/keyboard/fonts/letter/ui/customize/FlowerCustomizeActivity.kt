@@ -1206,7 +1206,7 @@ class FlowerCustomizeActivity :
 
     /** BaseBindingActivity's single-click guard in the extension form that this screen calls. */
     private fun View.setOnSingleClick(function: () -> Unit) =
-        `setOnSingleClick$ST054_FlowerLanguage_v1_1_6_11_04_2024_release`(this, function)
+        setSingleClickListener(this, function)
 
     companion object {
         /** The keyboard panel's own click (CustomizeClickListener): a tap between the keys only logs. */

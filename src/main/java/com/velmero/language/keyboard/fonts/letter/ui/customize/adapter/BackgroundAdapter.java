@@ -52,7 +52,7 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BackgroundAdapter.BackgroundVH.bindData$lambda$0(BackgroundAdapter.this, category, position, view);
+                    BackgroundAdapter.BackgroundVH.handleClick(BackgroundAdapter.this, category, position, view);
                 }
             });
             final SimpleRootBinding simpleRootBinding = this.binding;
@@ -78,10 +78,10 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
             }
         }
 
-        private static final void bindData$lambda$0(BackgroundAdapter this$0, Category category, int position, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(BackgroundAdapter adapter, Category category, int position, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(category, "$category");
-            this$0.onClick.invoke(category, Integer.valueOf(position));
+            adapter.onClick.invoke(category, Integer.valueOf(position));
         }
     }
 

@@ -48,7 +48,7 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BackgroundTagAdapter.BackgroundTagVH.bindData$lambda$0(BackgroundTagAdapter.this, category, view);
+                    BackgroundTagAdapter.BackgroundTagVH.handleClick(BackgroundTagAdapter.this, category, view);
                 }
             });
             // Glide replaces any pending request on imageView. A late load started for the
@@ -58,10 +58,10 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
                     .into(this.binding.imageView);
         }
 
-        private static final void bindData$lambda$0(BackgroundTagAdapter this$0, Category category, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(BackgroundTagAdapter adapter, Category category, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(category, "$category");
-            this$0.onClick.invoke(category);
+            adapter.onClick.invoke(category);
         }
     }
 

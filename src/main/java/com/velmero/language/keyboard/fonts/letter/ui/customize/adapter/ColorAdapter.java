@@ -45,7 +45,7 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
 
         // Entry point used by the shared click listener.
         public static void dispatchClick(ColorAdapter adapter, TextStyleModel model, View view) {
-            bindData$lambda$0(adapter, model, view);
+            handleClick(adapter, model, view);
         }
 
         /**
@@ -79,10 +79,10 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
         /**
          * onClick receives the whole model, unlike FontAdapter, which passes only the value.
          */
-        private static final void bindData$lambda$0(ColorAdapter this$0, TextStyleModel textStyleModel, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(ColorAdapter adapter, TextStyleModel textStyleModel, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(textStyleModel, "$textStyleModel");
-            this$0.onClick.invoke(textStyleModel);
+            adapter.onClick.invoke(textStyleModel);
         }
     }
 

@@ -44,15 +44,15 @@ public final class FontAdapter extends ListAdapter<TextStyleModel, FontAdapter.F
 
         // Entry point used by the shared click listener.
         public static void dispatchClick(FontAdapter adapter, TextStyleModel model, View view) {
-            bindData$lambda$0(adapter, model, view);
+            handleClick(adapter, model, view);
         }
 
-        private static final void bindData$lambda$0(FontAdapter this$0, TextStyleModel textStyleModel, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(FontAdapter adapter, TextStyleModel textStyleModel, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(textStyleModel, "$textStyleModel");
             // Only getValue reaches the caller, so two rows with the same value cannot be told
             // apart there.
-            this$0.onClick.invoke(textStyleModel.getValue());
+            adapter.onClick.invoke(textStyleModel.getValue());
         }
 
         public final void bindData(final TextStyleModel textStyleModel) {

@@ -48,7 +48,7 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    IngredientAdapter.IngredientVH.bindData$lambda$0(IngredientAdapter.this, category, view);
+                    IngredientAdapter.IngredientVH.handleClick(IngredientAdapter.this, category, view);
                 }
             });
             // Glide replaces any pending request on imageView, so a load for an earlier row cannot
@@ -58,10 +58,10 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
                     .into(this.binding.imageView);
         }
 
-        private static final void bindData$lambda$0(IngredientAdapter this$0, Category category, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(IngredientAdapter adapter, Category category, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(category, "$category");
-            this$0.onClick.invoke(category);
+            adapter.onClick.invoke(category);
         }
     }
 

@@ -61,7 +61,7 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
                 public final void onClick(View view) {
                     // The holder is passed along so the click reads the live adapter position, not
                     // the bind-time one.
-                    LayerAdapter.LayerVH.bindData$lambda$0(LayerAdapter.LayerVH.this, LayerAdapter.this, flower, view);
+                    LayerAdapter.LayerVH.handleClick(LayerAdapter.LayerVH.this, LayerAdapter.this, flower, view);
                 }
             });
             ImageTextBinding imageTextBinding = this.binding;
@@ -86,19 +86,19 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
             view.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_border_gray_1));
         }
 
-        private static final void bindData$lambda$0(LayerVH this$0, LayerAdapter this$1, FlowerStyle flower, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
-            Intrinsics.checkNotNullParameter(this$1, "this$1");
+        private static final void handleClick(LayerVH holder, LayerAdapter adapter, FlowerStyle flower, View view) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(flower, "$flower");
             // -1 (RecyclerView.NO_POSITION) means the holder no longer maps to a row, for example
             // during removal or a pending update. The click is then ignored.
-            int adapterPosition = this$0.getAdapterPosition();
+            int adapterPosition = holder.getAdapterPosition();
             if (adapterPosition != -1) {
                 // selectedItem must change before notifyDataSetChanged so the full rebind draws
                 // the new border and clears the old one. onClick runs after both.
-                this$1.selectedItem = adapterPosition;
-                this$1.notifyDataSetChanged();
-                this$1.onClick.invoke(flower);
+                adapter.selectedItem = adapterPosition;
+                adapter.notifyDataSetChanged();
+                adapter.onClick.invoke(flower);
             }
         }
     }
