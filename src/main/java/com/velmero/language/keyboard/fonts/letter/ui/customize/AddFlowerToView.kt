@@ -33,23 +33,23 @@ suspend fun addFlowerToView(
     // The name only goes down to seconds, so flowers added within the same second get the same
     // name.
     val sdf = SimpleDateFormat("dd_MM_yyyy_hh_mm_ss").format(Date())
-    val stickerBitmapConfig = DrawableFlower(
+    val flower = DrawableFlower(
         outputBitmap, "$sdf.png"
     )
-    stickerBitmapConfig.isChecked = true
+    flower.isChecked = true
     // The id is read before the increment, so each call gets a distinct id, and that id is also
-    // recorded in arr.
-    stickerBitmapConfig.layerId = activity.a
-    stickerBitmapConfig.text = tag
-    activity.arr.add(activity.a)
-    activity.a++
+    // recorded in layerIds.
+    flower.layerId = activity.nextLayerId
+    flower.text = tag
+    activity.layerIds.add(activity.nextLayerId)
+    activity.nextLayerId++
     withContext(Dispatchers.Main) {
         val flowerView = activity.binding.flowerView
         // Add right away once laid out, otherwise wait for the layout pass
         if (ViewCompat.isLaidOut(flowerView)) {
-            flowerView.addFlower(stickerBitmapConfig, 1, 1.25f)
+            flowerView.addFlower(flower, 1, 1.25f)
         } else {
-            flowerView.post { flowerView.addFlower(stickerBitmapConfig, 1, 1.25f) }
+            flowerView.post { flowerView.addFlower(flower, 1, 1.25f) }
         }
     }
 }

@@ -77,8 +77,8 @@ import kotlinx.coroutines.launch
 
 class FlowerCustomizeActivity :
     Hilt_FlowerCustomizeActivity<MainScreenBinding>() {
-    var a = 0
-    var j = 0
+    var nextLayerId = 0
+    var deletedLayerId = 0
 
     override fun getLayoutID() = R.layout.flower_activity_customize
     @JvmField val TAG = ""
@@ -101,8 +101,8 @@ class FlowerCustomizeActivity :
     var pots: Flower? = null
     var reques = ""
     var mode = ""
-    var x = ""
-    var arr = ArrayList<Int>()
+    var typedText = ""
+    var layerIds = ArrayList<Int>()
 
     var anglePosition = 0
     val angle = floatArrayOf(0f, 20f, -20f, 35f, -35f)
@@ -234,38 +234,38 @@ class FlowerCustomizeActivity :
             clickListener = FlowerListener(this@FlowerCustomizeActivity)
         }
         // Runs when the view deletes a layer; it removes that layer's char from the builder and
-        // its id from arr.
+        // its id from layerIds.
         binding.flowerView.clickDelete = {
             try {
-                val arr2: ArrayList<Flower> =
+                val remainingLayers: ArrayList<Flower> =
                     binding.flowerView.flowers as ArrayList<Flower>
-                // Finds the first position where arr and the view's remaining layers disagree;
-                // that arr entry is the deleted layer. For example, with arr [0,1,2] and layers
+                // Finds the first position where layerIds and the view's remaining layers disagree;
+                // that layerIds entry is the deleted layer. For example, with layerIds [0,1,2] and layers
                 // [0,2], i=1 gives 1≠2, so the id 1 at index 1 is removed. The loop stops before
-                // the last entry because the view holds one layer fewer than arr.
-                for (i in 0 until arr.size - 1) {
-                    if (arr[i] != arr2[i].layerId) {
-                        j = arr[i]
+                // the last entry because the view holds one layer fewer than layerIds.
+                for (i in 0 until layerIds.size - 1) {
+                    if (layerIds[i] != remainingLayers[i].layerId) {
+                        deletedLayerId = layerIds[i]
                         check = true
                         break
                     }
                 }
                 // When no mismatch is found, the deleted layer was the last one.
                 if (!check) {
-                    j = arr[arr.size - 1]
+                    deletedLayerId = layerIds[layerIds.size - 1]
                     check = true
                 }
 
                 if (check) {
                     check = false
-                    // The char to delete sits at the same index as the id in arr, because both are
+                    // The char to delete sits at the same index as the id in layerIds, because both are
                     // appended once per layer.
-                    val index = arr.indexOf(j)
+                    val index = layerIds.indexOf(deletedLayerId)
                     stringBuilder.deleteCharAt(index)
-                    arr.remove(j)
+                    layerIds.remove(deletedLayerId)
                     // Spaces stand for ingredient layers, so they are stripped before display.
-                    x = stringBuilder.toString().replace(" ", "")
-                    binding.edt.setText(x)
+                    typedText = stringBuilder.toString().replace(" ", "")
+                    binding.edt.setText(typedText)
                 }
 
             } catch (e: Exception) {
@@ -498,7 +498,7 @@ class FlowerCustomizeActivity :
                 val sourcePosition = viewHolder.adapterPosition
                 val targetPosition = target.adapterPosition
                 Log.d(this@FlowerCustomizeActivity.TAG, "onMove___1: $stringBuilder")
-                // The flower list, the layer adapter, arr and the builder are all swapped at the
+                // The flower list, the layer adapter, layerIds and the builder are all swapped at the
                 // same two positions. This keeps each layer's char and id at its layer index.
                 val listTemp = binding.flowerView.flowerList
                 if (listTemp.size >= sourcePosition && listTemp.size >= targetPosition) {
@@ -506,7 +506,7 @@ class FlowerCustomizeActivity :
                     binding.flowerView.invalidate()
                 }
                 layerAdapter.swap(targetPosition, sourcePosition)
-                Collections.swap(arr, sourcePosition, targetPosition)
+                Collections.swap(layerIds, sourcePosition, targetPosition)
 
                 // A position past the builder's end throws here and is only logged. The layer swap
                 // above has already taken effect by then.
@@ -520,8 +520,8 @@ class FlowerCustomizeActivity :
                     stringBuilder.setCharAt(position2, char1)
 
                     Log.d(this@FlowerCustomizeActivity.TAG, "onMove___2: $stringBuilder")
-                    x = stringBuilder.toString()
-                    binding.edt.setText(x.replace(" ", ""))
+                    typedText = stringBuilder.toString()
+                    binding.edt.setText(typedText.replace(" ", ""))
                 } catch (ex: Exception) {
                     Log.d(this@FlowerCustomizeActivity.TAG, "onMove___3: $ex")
                 }
@@ -732,7 +732,7 @@ class FlowerCustomizeActivity :
                         keyboardList.clear()
                         keyboardList.addAll(state.data)
                         initDataKeyboard(state.data)
-                        // The text field is cleared on each keyboard update, but the builder, arr
+                        // The text field is cleared on each keyboard update, but the builder, layerIds
                         // and layers are left as they are.
                         binding.edt.setText("")
                         handleKeyboard()
@@ -783,8 +783,8 @@ class FlowerCustomizeActivity :
 //----------------------------END INIT ACTION--------------------------------------------------------------
 
 //----------------------------HANDLE--------------------------------------------------------------
-    fun handleBackgroundListener(category: Category, r: Int) {
-        when (r) {
+    fun handleBackgroundListener(category: Category, position: Int) {
+        when (position) {
             // Position 0 opens the system image chooser with request code 4, which
             // onActivityResult handles. Every other position loads a remote image.
             0 -> {
@@ -859,24 +859,24 @@ class FlowerCustomizeActivity :
                     flowerStyle.apply {
                         // Layer ids come from a counter that only grows, so ids are never reused
                         // within this activity.
-                        layerId = a
+                        layerId = nextLayerId
                         text = " "
                     }
-                    // An added ingredient adds a space to the builder and its id to arr, keeping both
+                    // An added ingredient adds a space to the builder and its id to layerIds, keeping both
                     // aligned with the layer list while the space stays hidden in the text field; a
-                    // replacing one takes the old layer's place in arr.
+                    // replacing one takes the old layer's place in layerIds.
                     val current = when (ingredientMode) {
                         getString(R.string.wrapper) -> wrapper
                         getString(R.string.bow) -> bow
                         else -> pots
                     }
-                    if (current != null && arr.contains(current.layerId)) {
-                        arr[arr.indexOf(current.layerId)] = a
+                    if (current != null && layerIds.contains(current.layerId)) {
+                        layerIds[layerIds.indexOf(current.layerId)] = nextLayerId
                     } else {
                         stringBuilder.append(" ")
-                        arr.add(a)
+                        layerIds.add(nextLayerId)
                     }
-                    a++
+                    nextLayerId++
 
                     when (ingredientMode) {
                         getString(R.string.wrapper) -> {
@@ -951,17 +951,17 @@ class FlowerCustomizeActivity :
                             fileName
                         )
                         flowerStyle.apply {
-                            layerId = a
+                            layerId = nextLayerId
                             text = character
                             // isChecked marks keyboard letters, which is how the delete button
                             // tells them apart from ingredient layers.
                             isChecked = true
                         }
                         stringBuilder.append(character)
-                        x = stringBuilder.toString().replace(" ", "")
-                        binding.edt.setText(x)
-                        arr.add(a)
-                        a++
+                        typedText = stringBuilder.toString().replace(" ", "")
+                        binding.edt.setText(typedText)
+                        layerIds.add(nextLayerId)
+                        nextLayerId++
                         binding.flowerView.addFlower(flowerStyle)
                         layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
                         layerAdapter.notifyDataSetChanged()
@@ -1088,7 +1088,7 @@ class FlowerCustomizeActivity :
                 // that stand for ingredients.
                 btnDelete.setOnSingleClick {
                     try {
-                        if (stringBuilder.isNotEmpty() && arr.size > 0) {
+                        if (stringBuilder.isNotEmpty() && layerIds.size > 0) {
                             // Walks the builder from its end and skips spaces, which stand for
                             // ingredient layers, so only the last typed letter is deleted. For
                             // example, with " AB" (wrapper, A, B) the 'B' at index 2 goes and " A"
@@ -1117,11 +1117,11 @@ class FlowerCustomizeActivity :
                                     layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
                                     layerAdapter.notifyDataSetChanged()
 
-                                    x = stringBuilder.toString().replace(" ", "")
-                                    binding.edt.setText(x)
-                                    // Drops the letter's id, which sits in arr at the letter's
+                                    typedText = stringBuilder.toString().replace(" ", "")
+                                    binding.edt.setText(typedText)
+                                    // Drops the letter's id, which sits in layerIds at the letter's
                                     // index in the builder.
-                                    arr.removeAt(index)
+                                    layerIds.removeAt(index)
                                     break
                                 }
                             }

@@ -146,7 +146,7 @@ public class FlowerCustomizeActivityTest {
         // Q under the wrapper: the keyboard's Delete takes Q's id, and the wrapper keeps its own.
         click(binding.includeKeyboard.btnDelete);
         assertEquals("", binding.edt.getText().toString());
-        assertEquals(List.of(canvas.getFlowers().get(0).layerId), activity.getArr());
+        assertEquals(List.of(canvas.getFlowers().get(0).layerId), activity.getLayerIds());
 
         activity.onBackPressed();
         assertEquals(MainActivity.class.getName(),
