@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -86,7 +85,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         setContentView(layoutID);
         View decorView = getWindow().getDecorView();
-        VB vb = (VB) DataBindingUtil.bindToAddedViews(null, (ViewGroup) decorView.findViewById(16908290), 0, layoutID);
+        VB vb = DataBindingUtil.bindToAddedViews(null, decorView.findViewById(16908290), 0, layoutID);
         Intrinsics.checkNotNullExpressionValue(vb, "setContentView(...)");
         setBinding(vb);
         // Binding must be assigned before initView, onObserver and initAction, which may call

@@ -52,7 +52,7 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
         super.onCreate(bundle);
         // Window features must be requested before setContentView, or the platform throws.
         requestWindowFeature(1);
-        DB db = (DB) DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutID(), null, false, null);
+        DB db = DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutID(), null, false, null);
         Intrinsics.checkNotNullExpressionValue(db, "inflate(...)");
         this.binding = db;
         setContentView(getBinding().m);

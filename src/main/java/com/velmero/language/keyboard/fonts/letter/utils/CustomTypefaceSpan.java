@@ -27,13 +27,13 @@ public final class CustomTypefaceSpan extends TypefaceSpan {
         Intrinsics.checkNotNullParameter(ds, "ds");
         // The same typeface is applied when drawing and when measuring, so measured widths match
         // the drawn text.
-        applyCustomTypeFace((Paint) ds, this.typeface);
+        applyCustomTypeFace(ds, this.typeface);
     }
 
     @Override
     public void updateMeasureState(TextPaint paint) {
         Intrinsics.checkNotNullParameter(paint, "paint");
-        applyCustomTypeFace((Paint) paint, this.typeface);
+        applyCustomTypeFace(paint, this.typeface);
     }
 
     private void applyCustomTypeFace(Paint paint, Typeface tf) {

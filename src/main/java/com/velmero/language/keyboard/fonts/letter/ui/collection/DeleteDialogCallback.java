@@ -56,7 +56,7 @@ public final class DeleteDialogCallback implements DeleteDialog.OnConfirmListene
                     new File(itemModel.getImv()).delete();
                 }
             }
-            ((DeleteDialog) dialogRef.element).dismiss();
+            dialogRef.element.dismiss();
             ((CollectionViewModel) activity.viewModel.getValue()).loadItems(activity);
             return Unit.INSTANCE;
         }

@@ -5,8 +5,6 @@ import android.widget.TextView;
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.model.ItemModel;
 
-import databinding.FolderBaseBinding;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -37,7 +35,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
                 if (check == 2) {
                     items.get(this.position).setCheck(1);
                     collectionActivity.selectedCount--;
-                    TextView textView = (((FolderBaseBinding) collectionActivity.getBinding()).tvAction);
+                    TextView textView = collectionActivity.getBinding().tvAction;
                     StringBuilder builder = new StringBuilder();
                     // Label reads count, space, then the selected string, e.g. "3 selected".
                     textView.setText(builder.append(collectionActivity.selectedCount).append(' ').append(collectionActivity.getString(R.string.selected)).toString());
@@ -45,7 +43,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
             } else {
                 items.get(this.position).setCheck(2);
                 collectionActivity.selectedCount++;
-                TextView textView = (((FolderBaseBinding) collectionActivity.getBinding()).tvAction);
+                TextView textView = collectionActivity.getBinding().tvAction;
                 StringBuilder builder = new StringBuilder();
                 textView.setText(builder.append(collectionActivity.selectedCount).append(' ').append(collectionActivity.getString(R.string.selected)).toString());
             }

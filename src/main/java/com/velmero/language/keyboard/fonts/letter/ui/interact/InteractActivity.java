@@ -62,13 +62,13 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
     public final void initView() {
         super.initView();
         this.adapter = new InteractAdapter();
-        RecyclerView recyclerView = ((FrameListBinding) getBinding()).rcv;
+        RecyclerView recyclerView = getBinding().rcv;
         InteractAdapter interactAdapter = this.adapter;
         // With span count 1 and horizontal orientation, the grid lays the cards out as one
         // scrolling row. The item animator is removed so a check change redraws in place.
         recyclerView.setAdapter(interactAdapter);
-        ((FrameListBinding) getBinding()).rcv.setItemAnimator(null);
-        ((FrameListBinding) getBinding()).rcv.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false));
+        getBinding().rcv.setItemAnimator(null);
+        getBinding().rcv.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false));
         InteractAdapter interactAdapter3 = this.adapter;
         interactAdapter3.submitList(this.items);
         InteractAdapter interactAdapter4 = this.adapter;
@@ -90,7 +90,7 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
         interactAdapter4.onItemClick = new OnItemClick();
         AdmobManager.getInstance();
         AdmobManager.loadInterstitial(this, getString(R.string.inter_all));
-        ((FrameListBinding) getBinding()).tvTitle.setOnClickListener(new MainClickListener(3, this));
+        getBinding().tvTitle.setOnClickListener(new MainClickListener(3, this));
         AdmobManager ads = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
         String nativeId = getString(R.string.native_interrast);

@@ -61,7 +61,7 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
         if (getIntent().getStringExtra("intent_key") == null) {
             this.openedDirectly = true;
         }
-        ((LanguageListBaseBinding) getBinding()).languageList.setItemAnimator(null);
+        getBinding().languageList.setItemAnimator(null);
         this.adapter = new LanguageAdapter();
         // Mark the saved language as active and move it to the top of the list
         if (!StringsKt.equals(this.language, "", false)) {
@@ -96,18 +96,18 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
         LanguageAdapter languageAdapter = this.adapter;
         ArrayList<LanguageModel> listLanguage2 = Constant.INSTANCE.getListLanguage();
         languageAdapter.items = listLanguage2;
-        RecyclerView recyclerView = ((LanguageListBaseBinding) getBinding()).languageList;
+        RecyclerView recyclerView = getBinding().languageList;
         LanguageAdapter languageAdapter2 = this.adapter;
         recyclerView.setAdapter(languageAdapter2);
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 1, RecyclerView.VERTICAL, false);
-        ((LanguageListBaseBinding) getBinding()).languageList.setLayoutManager(manager);
+        getBinding().languageList.setLayoutManager(manager);
         LanguageAdapter languageAdapter3 = this.adapter;
         languageAdapter3.listener = new LanguageSelectListener(this);
-        ((LanguageListBaseBinding) getBinding()).logoImage.setOnClickListener(new MenuClickListener(this, 2));
+        getBinding().logoImage.setOnClickListener(new MenuClickListener(this, 2));
         AdmobManager adManager = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
         String string = getString(R.string.native_language);
-        LanguageListBaseBinding languageListBaseBinding = (LanguageListBaseBinding) getBinding();
+        LanguageListBaseBinding languageListBaseBinding = getBinding();
         Intrinsics.checkNotNull(languageListBaseBinding);
         adManager.loadNative(applicationContext, string, languageListBaseBinding.containerLayout, R.layout.native_avg);
     }

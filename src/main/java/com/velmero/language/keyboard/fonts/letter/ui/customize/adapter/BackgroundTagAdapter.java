@@ -103,7 +103,7 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
         int flags = ImageBaseBinding.DEFAULT_VALUE;
         // attachToParent is false because RecyclerView attaches the row itself. Attaching here as
         // well would give the view a parent twice.
-        ImageBaseBinding binding = (ImageBaseBinding) DataBindingUtil.inflate(from, R.layout.flower_item_background_tag, parent, false, null);
+        ImageBaseBinding binding = DataBindingUtil.inflate(from, R.layout.flower_item_background_tag, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new BackgroundTagVH(binding);
     }

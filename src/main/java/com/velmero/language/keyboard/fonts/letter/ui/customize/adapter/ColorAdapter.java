@@ -123,7 +123,7 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int flags = CardBaseBinding2.DEFAULT_VALUE;
         // attachToParent is false because RecyclerView adds the row to its parent itself.
-        CardBaseBinding2 cardBaseBinding2 = (CardBaseBinding2) DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
+        CardBaseBinding2 cardBaseBinding2 = DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(cardBaseBinding2, "inflate(...)");
         return new ColorVH(cardBaseBinding2);
     }

@@ -105,7 +105,7 @@ public final class FontAdapter extends ListAdapter<TextStyleModel, FontAdapter.F
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int flags = TextBaseBinding.NONE;
         // attachToParent is false because RecyclerView attaches the row itself.
-        TextBaseBinding textBaseBinding = (TextBaseBinding) DataBindingUtil.inflate(from, R.layout.flower_item_font, parent, false, null);
+        TextBaseBinding textBaseBinding = DataBindingUtil.inflate(from, R.layout.flower_item_font, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(textBaseBinding, "inflate(...)");
         return new FontVH(textBaseBinding);
     }

@@ -102,7 +102,7 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         int flags = ImageBaseBinding2.NONE;
         // attachToParent is false because RecyclerView attaches the row itself.
-        ImageBaseBinding2 binding = (ImageBaseBinding2) DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
+        ImageBaseBinding2 binding = DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new IngredientVH(binding);
     }

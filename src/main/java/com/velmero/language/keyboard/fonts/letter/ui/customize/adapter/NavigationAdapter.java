@@ -54,7 +54,7 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
 
     @Override
     public NavigationVH onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NavigationBaseBinding binding = (NavigationBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.flower_item_navigation_customize, viewGroup, false, null);
+        NavigationBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.flower_item_navigation_customize, viewGroup, false, null);
         return new NavigationVH(binding);
     }
 
