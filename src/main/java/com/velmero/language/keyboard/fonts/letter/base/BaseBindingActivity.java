@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +32,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         Intrinsics.checkNotNullParameter(function, "$function");
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks arriving within 500 ms of the last accepted one
-        if (currentTimeMillis - baseBindingActivity.lastItemClick > 500) {
+        if (currentTimeMillis - baseBindingActivity.lastItemClick > Constant.SINGLE_CLICK_TIME) {
             baseBindingActivity.lastItemClick = currentTimeMillis;
             function.invoke();
         }
@@ -51,7 +54,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
     }
 
     private void setLayoutNoLimit() {
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
     }
 
     public void onObserver() {
@@ -85,7 +88,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
         setContentView(layoutID);
         View decorView = getWindow().getDecorView();
-        VB vb = DataBindingUtil.bindToAddedViews(null, decorView.findViewById(16908290), 0, layoutID);
+        VB vb = DataBindingUtil.bindToAddedViews(null, decorView.findViewById(android.R.id.content), 0, layoutID);
         Intrinsics.checkNotNullExpressionValue(vb, "setContentView(...)");
         setBinding(vb);
         // Binding must be assigned before initView, onObserver and initAction, which may call
@@ -131,7 +134,7 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
 
     public final void notify(String str) {
         Intrinsics.checkNotNullParameter(str, "msg");
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -51,7 +52,7 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
         SystemUtils.setLocale(activity);
         super.onCreate(bundle);
         // Window features must be requested before setContentView, or the platform throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         DB db = DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutID(), null, false, null);
         Intrinsics.checkNotNullExpressionValue(db, "inflate(...)");
         this.binding = db;

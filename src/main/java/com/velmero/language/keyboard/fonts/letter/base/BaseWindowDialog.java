@@ -2,10 +2,14 @@ package com.velmero.language.keyboard.fonts.letter.base;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -30,7 +34,7 @@ public abstract class BaseWindowDialog<VB extends ViewBinding> extends Dialog {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.canceledOnTouchOutside = false;
-        this.gravity = 17;
+        this.gravity = Gravity.CENTER;
         this.fillWidth = false;
         this.fillHeight = false;
     }
@@ -49,7 +53,7 @@ public abstract class BaseWindowDialog<VB extends ViewBinding> extends Dialog {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this.context), getLayoutId(), null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = (VB) inflated;
@@ -67,16 +71,16 @@ public abstract class BaseWindowDialog<VB extends ViewBinding> extends Dialog {
         // fillHeight without fillWidth matches no branch, so the window keeps its default size in
         // that case.
         if (fillWidth && fillHeight) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         } else if (fillWidth && !fillHeight) {
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else if (!fillWidth && !fillHeight) {
-            window.setLayout(-2, -2);
+            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         // A colour of 0 is fully transparent, so only the layout's own background shows.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.getDecorView().setSystemUiVisibility(4098);
-        window.setSoftInputMode(16);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         initData();
         initListeners();
         // Replaces any dismiss listener set earlier, so subclasses react through onDismissed

@@ -26,26 +26,25 @@ public final class OpenCustomizeAction extends Lambda implements Function0 {
         Context context = activity;
         switch (choice) {
             case 1:
-                // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK. setFlags replaces every flag already
-                // on the intent.
+                // setFlags replaces every flag already on the intent.
                 context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
                         .putExtra("data", "flat_bouquet")
-                        .setFlags(32768));
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case 2:
                 context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
                         .putExtra("data", "wreath_design")
-                        .setFlags(32768));
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case 3:
                 context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
                         .putExtra("data", "flower_arrangement")
-                        .setFlags(32768));
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case 4:
                 context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
                         .putExtra("data", "hand_bouquet")
-                        .setFlags(32768));
+                        .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
         }
         return Unit.INSTANCE;

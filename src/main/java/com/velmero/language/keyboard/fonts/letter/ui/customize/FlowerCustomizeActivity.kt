@@ -785,7 +785,7 @@ class FlowerCustomizeActivity :
 //----------------------------HANDLE--------------------------------------------------------------
     fun handleBackgroundListener(category: Category, position: Int) {
         when (position) {
-            // Position 0 opens the system image chooser with request code 4, which
+            // Position 0 opens the system image chooser with GALLERY_REQUEST_CODE, which
             // onActivityResult handles. Every other position loads a remote image.
             0 -> {
                 val intent = Intent()
@@ -795,7 +795,7 @@ class FlowerCustomizeActivity :
                 startActivityForResult(
                     Intent.createChooser(
                         intent, "Select Picture"
-                    ), 4
+                    ), Constant.GALLERY_REQUEST_CODE
                 )
             }
 
@@ -1143,8 +1143,8 @@ class FlowerCustomizeActivity :
         if (resultCode == RESULT_OK && data != null) {
             // tiến hành lấy dữ liệu
             when (requestCode) {
-                // Request code 4 is the chooser opened from background position 0.
-                4 -> {
+                // GALLERY_REQUEST_CODE is the chooser opened from background position 0.
+                Constant.GALLERY_REQUEST_CODE -> {
                     Log.e("Dunno", "Uri: ${data.data}")
                     // Clears any picked colour so the chosen image is shown alone.
                     binding.imgBackground.setBackgroundColor(

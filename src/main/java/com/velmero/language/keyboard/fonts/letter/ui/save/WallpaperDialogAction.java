@@ -1,6 +1,7 @@
 package com.velmero.language.keyboard.fonts.letter.ui.save;
 
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.RadioGroup;
 
@@ -33,8 +34,8 @@ public final class WallpaperDialogAction extends Lambda implements kotlin.jvm.fu
         dialogRef.element = new Dialog(saveActivity);
         ((Dialog) dialogRef.element).setContentView(R.layout.dialog_set_wallpaper);
         Window window = ((Dialog) dialogRef.element).getWindow();
-        // -1 is MATCH_PARENT, so the dialog fills the window in both directions.
-        window.setLayout(-1, -1);
+        // The dialog fills the window in both directions.
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         Window window2 = ((Dialog) dialogRef.element).getWindow();
         window2.setBackgroundDrawableResource(R.drawable.bg_card_border7);
         ((Dialog) dialogRef.element).setCancelable(false);

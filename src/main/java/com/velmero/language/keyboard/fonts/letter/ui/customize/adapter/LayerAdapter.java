@@ -93,7 +93,7 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
             // -1 (RecyclerView.NO_POSITION) means the holder no longer maps to a row, for example
             // during removal or a pending update. The click is then ignored.
             int adapterPosition = holder.getAdapterPosition();
-            if (adapterPosition != -1) {
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 // selectedItem must change before notifyDataSetChanged so the full rebind draws
                 // the new border and clears the old one. onClick runs after both.
                 adapter.selectedItem = adapterPosition;
