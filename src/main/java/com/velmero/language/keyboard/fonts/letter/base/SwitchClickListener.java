@@ -37,9 +37,6 @@ public final class SwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int classId = this.classId;
-        Object argument = this.argument;
-        Object target = this.target;
         // A type that does not fit the classId fails with ClassCastException on click, not at
         // construction.
         switch (classId) {
@@ -52,7 +49,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             default:
                 SaveActivity saveActivity = (SaveActivity) target;
                 Ref.ObjectRef dialog = (Ref.ObjectRef) argument;
-                int defaultValue = SaveActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(saveActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The dialog is wrapped with its activity in an action, and AboutAppKt.onClick

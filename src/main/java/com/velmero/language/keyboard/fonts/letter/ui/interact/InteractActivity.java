@@ -63,15 +63,12 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
         super.initView();
         this.adapter = new InteractAdapter();
         RecyclerView recyclerView = getBinding().rcv;
-        InteractAdapter interactAdapter = this.adapter;
         // With span count 1 and horizontal orientation, the grid lays the cards out as one
         // scrolling row. The item animator is removed so a check change redraws in place.
-        recyclerView.setAdapter(interactAdapter);
+        recyclerView.setAdapter(this.adapter);
         getBinding().rcv.setItemAnimator(null);
         getBinding().rcv.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false));
-        InteractAdapter interactAdapter3 = this.adapter;
-        interactAdapter3.submitList(this.items);
-        InteractAdapter interactAdapter4 = this.adapter;
+        this.adapter.submitList(this.items);
 
         // Checks the clicked item once the click has been handled
         final class OnItemClick extends Lambda implements Function1 {
@@ -87,7 +84,7 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
                 return Unit.INSTANCE;
             }
         }
-        interactAdapter4.onItemClick = new OnItemClick();
+        this.adapter.onItemClick = new OnItemClick();
         AdmobManager.getInstance();
         AdmobManager.loadInterstitial(this, getString(R.string.inter_all));
         getBinding().tvTitle.setOnClickListener(new MainClickListener(3, this));

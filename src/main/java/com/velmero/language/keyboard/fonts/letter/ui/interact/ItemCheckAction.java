@@ -1,6 +1,5 @@
 package com.velmero.language.keyboard.fonts.letter.ui.interact;
 
-import com.velmero.language.keyboard.fonts.letter.base.AbsBaseAdapter;
 import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
 
 import kotlin.Unit;
@@ -38,8 +37,7 @@ public final class ItemCheckAction extends Lambda implements Function0 {
         // position must lie within 0..3 for the four cards built by the activity, or get throws
         // IndexOutOfBoundsException.
         items.get(interactActivity.selectedIndex).setCheck(true);
-        AbsBaseAdapter<ItemIntereast, ?> absBaseAdapter = interactActivity.adapter;
-        absBaseAdapter.submitList(items);
+        interactActivity.adapter.submitList(items);
         return Unit.INSTANCE;
     }
 }

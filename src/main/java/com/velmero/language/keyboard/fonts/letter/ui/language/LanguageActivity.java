@@ -54,8 +54,7 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
     @Override
     public final void initView() {
         super.initView();
-        SharedPreferenceUtils sharedPreferenceUtils = this.preferences;
-        this.language = sharedPreferenceUtils.getStringValue(Constant.INSTANCE.getLANGUAGE());
+        this.language = this.preferences.getStringValue(Constant.INSTANCE.getLANGUAGE());
         // openedDirectly is set only when the launching intent has no "intent_key" extra.
         // Otherwise it keeps its default of false.
         if (getIntent().getStringExtra("intent_key") == null) {
@@ -93,16 +92,12 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
                 throw null;
             }
         }
-        LanguageAdapter languageAdapter = this.adapter;
-        ArrayList<LanguageModel> listLanguage2 = Constant.INSTANCE.getListLanguage();
-        languageAdapter.items = listLanguage2;
+        this.adapter.items = Constant.INSTANCE.getListLanguage();
         RecyclerView recyclerView = getBinding().languageList;
-        LanguageAdapter languageAdapter2 = this.adapter;
-        recyclerView.setAdapter(languageAdapter2);
+        recyclerView.setAdapter(this.adapter);
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 1, RecyclerView.VERTICAL, false);
         getBinding().languageList.setLayoutManager(manager);
-        LanguageAdapter languageAdapter3 = this.adapter;
-        languageAdapter3.listener = new LanguageSelectListener(this);
+        this.adapter.listener = new LanguageSelectListener(this);
         getBinding().logoImage.setOnClickListener(new MenuClickListener(this, 2));
         AdmobManager adManager = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();

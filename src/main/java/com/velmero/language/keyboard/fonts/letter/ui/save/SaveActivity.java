@@ -38,7 +38,6 @@ import listeners.ActivityClickListener;
  * actions.
  */
 public final class SaveActivity extends AbsBaseActivity<WallpaperBaseBinding> {
-    public static final int defaultValue = 0;
     /**
      * When true, leaving this screen reopens FlowerCustomizeActivity with customizeData.
      */

@@ -100,7 +100,6 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
     public BackgroundTagVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = ImageBaseBinding.DEFAULT_VALUE;
         // attachToParent is false because RecyclerView attaches the row itself. Attaching here as
         // well would give the view a parent twice.
         ImageBaseBinding binding = DataBindingUtil.inflate(from, R.layout.flower_item_background_tag, parent, false, null);

@@ -121,7 +121,6 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
     public ColorVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = CardBaseBinding2.DEFAULT_VALUE;
         // attachToParent is false because RecyclerView adds the row to its parent itself.
         CardBaseBinding2 cardBaseBinding2 = DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(cardBaseBinding2, "inflate(...)");

@@ -103,7 +103,6 @@ public final class FontAdapter extends ListAdapter<TextStyleModel, FontAdapter.F
     public FontVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = TextBaseBinding.NONE;
         // attachToParent is false because RecyclerView attaches the row itself.
         TextBaseBinding textBaseBinding = DataBindingUtil.inflate(from, R.layout.flower_item_font, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(textBaseBinding, "inflate(...)");

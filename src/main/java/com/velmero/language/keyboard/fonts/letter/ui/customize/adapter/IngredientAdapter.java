@@ -100,7 +100,6 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
     public IngredientVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = ImageBaseBinding2.NONE;
         // attachToParent is false because RecyclerView attaches the row itself.
         ImageBaseBinding2 binding = DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");

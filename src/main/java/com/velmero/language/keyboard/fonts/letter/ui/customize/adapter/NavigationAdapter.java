@@ -48,8 +48,7 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
 
     @Override
     public void onBindViewHolder(NavigationVH navigationVH, int i) {
-        Object item = getItem(i);
-        navigationVH.bindData((NavigationModel) item, i);
+        navigationVH.bindData(getItem(i), i);
     }
 
     @Override
@@ -81,11 +80,10 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
             });
             this.binding.setNavigationModel(navigationModel);
             this.binding.titleView.setSelected(true);
-            NavigationAdapter navigationAdapter2 = NavigationAdapter.this;
             NavigationBaseBinding navigationBaseBinding = this.binding;
             // Both branches set the text color and the image tint because a recycled holder keeps
             // the colors of whatever row it showed before.
-            if (navigationAdapter2.selectedItem == i) {
+            if (NavigationAdapter.this.selectedItem == i) {
                 navigationBaseBinding.titleView.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola));
                 navigationBaseBinding.imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola)));
                 return;
