@@ -194,14 +194,14 @@ public final class Constant {
          * Built once from values(), which returns a fresh copy on every call, so getEntries always
          * returns the same object.
          */
-        private static final kotlin.enums.EnumEntries<SharedPreferencesEnum> $ENTRIES;
+        private static final kotlin.enums.EnumEntries<SharedPreferencesEnum> ENTRIES;
         static {
             Intrinsics.checkNotNullParameter(values(), "entries");
-            $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+            ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         }
 
         public static kotlin.enums.EnumEntries<SharedPreferencesEnum> getEntries() {
-            return $ENTRIES;
+            return ENTRIES;
         }
 
 
@@ -211,14 +211,14 @@ public final class Constant {
         CAMERA_BACK,
         CAMERA_FRONT;
 
-        private static final kotlin.enums.EnumEntries<CameraStateEnum> $ENTRIES;
+        private static final kotlin.enums.EnumEntries<CameraStateEnum> ENTRIES;
         static {
             Intrinsics.checkNotNullParameter(values(), "entries");
-            $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+            ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         }
 
         public static kotlin.enums.EnumEntries<CameraStateEnum> getEntries() {
-            return $ENTRIES;
+            return ENTRIES;
         }
 
 

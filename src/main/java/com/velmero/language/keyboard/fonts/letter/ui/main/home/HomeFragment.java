@@ -18,7 +18,6 @@ import clicklisteners.SecondaryClickListener;
  * Home screen: a native ad in frameContainer and six panels that each open their own action.
  */
 public final class HomeFragment extends AbsBaseFragment<PanelBaseBinding, MainActivity> {
-    public static final int $stable = 0;
 
     @Override
     public final int getLayoutId() {

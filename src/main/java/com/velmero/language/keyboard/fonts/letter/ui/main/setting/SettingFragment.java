@@ -19,7 +19,6 @@ import clicklisteners.SecondaryClickListener;
 import clicklisteners.MenuClickListener;
 
 public final class SettingFragment extends HiltBaseSettingFragment<CardBaseBinding, MainActivity> {
-    public static final int $stable = 0;
     @javax.inject.Inject
     public SharedPreferenceUtils sharedPreferenceUtils;
 
