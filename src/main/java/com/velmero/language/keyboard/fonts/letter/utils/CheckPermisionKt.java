@@ -1,6 +1,7 @@
 package com.velmero.language.keyboard.fonts.letter.utils;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,20 +16,20 @@ public final class CheckPermisionKt {
 
         // API 33 and up checks the media permissions. Every lower level goes to requestPer26, not
         // just 26.
-        return Build.VERSION.SDK_INT >= 33 ? requestPer33(context) : requestPer26(context);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? requestPer33(context) : requestPer26(context);
     }
 
     public static final boolean requestPer33(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only the three READ_MEDIA permissions decide the result; WRITE_EXTERNAL_STORAGE from the
         // request list is not checked.
-        return ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == PackageManager.PERMISSION_GRANTED;
 
     }
 
     public static final boolean requestPer26(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -36,7 +37,7 @@ public final class CheckPermisionKt {
      * caller that edits it changes later results.
      */
     public static final String[] checkUsePermision() {
-        return Build.VERSION.SDK_INT >= 33 ? storge_permissions_33 : storge_permissions_30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? storge_permissions_33 : storge_permissions_30;
     }
 
 

@@ -39,7 +39,7 @@ public final class SideSheetStateTask implements OnCompleteListener, Accessibili
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         SideSheetBehavior behavior = (SideSheetBehavior) this.target;
         int newState = this.state;
-        if (newState != 1 && newState != 2) {
+        if (newState != SideSheetBehavior.STATE_DRAGGING && newState != SideSheetBehavior.STATE_SETTLING) {
             Reference reference = new WeakReference<>(view);
             // The command runs on the sheet view; without one, the state goes straight to the
             // behavior.
@@ -63,7 +63,7 @@ public final class SideSheetStateTask implements OnCompleteListener, Accessibili
             return true;
         }
         // Dragging and settling may not be requested from outside.
-        throw new IllegalArgumentException(TextUtil.concat(new StringBuilder("STATE_"), newState == 1 ? "DRAGGING" : "SETTLING", " should not be set externally."));
+        throw new IllegalArgumentException(TextUtil.concat(new StringBuilder("STATE_"), newState == SideSheetBehavior.STATE_DRAGGING ? "DRAGGING" : "SETTLING", " should not be set externally."));
     }
 
     @Override

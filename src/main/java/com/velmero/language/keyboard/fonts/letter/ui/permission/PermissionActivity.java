@@ -45,7 +45,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
     public final void init() {
         // rootLayout is shown only on API 33 and above, where POST_NOTIFICATIONS is a runtime
         // permission.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getBinding().rootLayout.setVisibility(View.VISIBLE);
         } else {
             getBinding().rootLayout.setVisibility(View.GONE);
@@ -136,7 +136,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
         super.onResume();
         DataLocal.INSTANCE.showSystemUI(this,false);
         // Below API 33 rightIcon keeps its layout image; the row is hidden there anyway.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 getBinding().rightIcon.setImageResource(R.drawable.ic_swith_true);
             } else {

@@ -50,8 +50,7 @@ public final class SaveImageAction extends Lambda implements kotlin.jvm.function
             strArr[0] = saveActivity.destFile.getPath();
             // Scanning registers the copy with the media store, so gallery apps can see it.
             MediaScannerConnection.scanFile(saveActivity, strArr, new String[]{"image/jpeg"}, null);
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(saveActivity, saveActivity.getString(R.string.download_successful), 1).show();
+            Toast.makeText(saveActivity, saveActivity.getString(R.string.download_successful), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             AboutAppKt.showToast(saveActivity, R.string.save_failed);
         }
