@@ -19,8 +19,8 @@ public final class PermissionHelper {
      * An empty list returns true. The first permission that is not granted returns false.
      */
     public final boolean checkPermissionList(Context context, String[] listPermission) {
-        for (String pern : listPermission) {
-            if (androidx.core.content.ContextCompat.checkSelfPermission(context, pern) != PackageManager.PERMISSION_GRANTED)
+        for (String permission : listPermission) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED)
                 return false;
         }
         return true;

@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Ref;
  * onReviewRequestComplete along with the task.
  */
 public final class RateUsCompleteListener implements OnCompleteListener {
-    public final ReviewManager callback;
+    public final ReviewManager manager;
     public final Activity activity;
     public final Ref.ObjectRef rateData;
     public final View anchorView;
     public final int rating;
 
-    public RateUsCompleteListener(ReviewManager callback, Activity activity, Ref.ObjectRef rateData, View anchorView, int rating) {
-        this.callback = callback;
+    public RateUsCompleteListener(ReviewManager manager, Activity activity, Ref.ObjectRef rateData, View anchorView, int rating) {
+        this.manager = manager;
         this.activity = activity;
         this.rateData = rateData;
         this.anchorView = anchorView;
@@ -31,6 +31,6 @@ public final class RateUsCompleteListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        AboutAppKt.onReviewRequestComplete(this.callback, this.activity, this.rateData, this.anchorView, this.rating, task);
+        AboutAppKt.onReviewRequestComplete(this.manager, this.activity, this.rateData, this.anchorView, this.rating, task);
     }
 }

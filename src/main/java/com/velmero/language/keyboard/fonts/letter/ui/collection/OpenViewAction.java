@@ -21,9 +21,9 @@ public final class OpenViewAction extends callbacks.AdCallback {
         activity.startActivity(new Intent(activity, ViewActivity.class).putExtra("data", activity.items.get(position).getImv()));
     }
 
-    public OpenViewAction(CollectionActivity activity, int i) {
+    public OpenViewAction(CollectionActivity activity, int position) {
         super();
         this.activity = activity;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -55,9 +55,9 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ToggleSelectionAction(CollectionActivity activity, int i) {
+    public ToggleSelectionAction(CollectionActivity activity, int position) {
         super(0);
         this.activity = activity;
-        this.position = i;
+        this.position = position;
     }
 }

@@ -14,9 +14,9 @@ class ExtrasProducer(
      * the activity's defaults.
      */
     override fun invoke(): CreationExtras {
-        val producer = extrasProducer?.invoke()
-        if (producer != null) {
-            return producer
+        val extras = extrasProducer?.invoke()
+        if (extras != null) {
+            return extras
         }
         return activity.defaultViewModelCreationExtras
     }

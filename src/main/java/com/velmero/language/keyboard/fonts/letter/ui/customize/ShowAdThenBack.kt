@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda
 
 class ShowAdThenBack(private val activity: FlowerCustomizeActivity): Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        val obj = com.lvt.ads.util.AdmobManager.getInstance()
+        val adManager = com.lvt.ads.util.AdmobManager.getInstance()
         // Passes a BackAction, whose onNextAction calls activity.back().
-        obj.showInterstitial(activity, BackAction(activity))
+        adManager.showInterstitial(activity, BackAction(activity))
     }
 
 }

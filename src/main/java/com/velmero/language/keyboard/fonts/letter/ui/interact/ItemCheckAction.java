@@ -18,10 +18,10 @@ public final class ItemCheckAction extends Lambda implements Function0 {
 
     public final int position;
 
-    public ItemCheckAction(InteractActivity interactActivity, int i) {
+    public ItemCheckAction(InteractActivity interactActivity, int position) {
         super(0);
         this.activity = interactActivity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -95,13 +95,13 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
                 dialog.show();
                 // getButton is read only after show(). The null checks let a missing button be
                 // skipped.
-                TextView mbtnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                TextView mbtnQueding = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                if (mbtnQueding != null) {
-                    mbtnQueding.setTextColor(getResources().getColor(R.color._00d9f6));
+                TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (positiveButton != null) {
+                    positiveButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
-                if (mbtnCancel != null) {
-                    mbtnCancel.setTextColor(getResources().getColor(R.color._00d9f6));
+                if (negativeButton != null) {
+                    negativeButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
             }
         } else if (requestCode == Constant.INSTANCE.getREQUEST_NOTIFICATION_PERMISSION()) {
@@ -117,13 +117,13 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
                         .setNegativeButton(R.string.tv_cancel, new HideSystemUiClickListener(this)).setCancelable(false);
                 AlertDialog dialog = builder.create();
                 dialog.show();
-                TextView mbtnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                TextView mbtnQueding = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                if (mbtnQueding != null) {
-                    mbtnQueding.setTextColor(getResources().getColor(R.color._00d9f6));
+                TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (positiveButton != null) {
+                    positiveButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
-                if (mbtnCancel != null) {
-                    mbtnCancel.setTextColor(getResources().getColor(R.color._00d9f6));
+                if (negativeButton != null) {
+                    negativeButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
             }
         }

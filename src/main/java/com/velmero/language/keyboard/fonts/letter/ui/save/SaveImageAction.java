@@ -46,10 +46,10 @@ public final class SaveImageAction extends Lambda implements kotlin.jvm.function
                 }
                 outputStream.write(buffer, 0, read);
             }
-            String[] strArr = new String[1];
-            strArr[0] = saveActivity.destFile.getPath();
+            String[] paths = new String[1];
+            paths[0] = saveActivity.destFile.getPath();
             // Scanning registers the copy with the media store, so gallery apps can see it.
-            MediaScannerConnection.scanFile(saveActivity, strArr, new String[]{"image/jpeg"}, null);
+            MediaScannerConnection.scanFile(saveActivity, paths, new String[]{"image/jpeg"}, null);
             Toast.makeText(saveActivity, saveActivity.getString(R.string.download_successful), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             AboutAppKt.showToast(saveActivity, R.string.save_failed);

@@ -20,9 +20,9 @@ public final class ShowDialogAction extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        DeleteDialog onDialog = new DeleteDialog(activity);
-        onDialog.pressListener = new DeleteFileCallback(activity);
-        onDialog.show();
+        DeleteDialog dialog = new DeleteDialog(activity);
+        dialog.pressListener = new DeleteFileCallback(activity);
+        dialog.show();
         return Unit.INSTANCE;
     }
 }

@@ -47,12 +47,12 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
     }
 
     @Override
-    public void onBindViewHolder(NavigationVH navigationVH, int i) {
-        navigationVH.bindData(getItem(i), i);
+    public void onBindViewHolder(NavigationVH navigationVH, int position) {
+        navigationVH.bindData(getItem(position), position);
     }
 
     @Override
-    public NavigationVH onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public NavigationVH onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         NavigationBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.flower_item_navigation_customize, viewGroup, false, null);
         return new NavigationVH(binding);
     }
@@ -65,15 +65,15 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
             this.binding = navigationBaseBinding;
         }
 
-        public final void bindData(NavigationModel navigationModel, int i) {
+        public final void bindData(NavigationModel navigationModel, int position) {
             // Select the clicked item, refresh the old and new selection and report the title
             this.itemView.setOnClickListener(view -> {
                 NavigationAdapter navigationAdapter = NavigationAdapter.this;
-                // i is the position captured when this row was bound. Both the new and the
+                // position is the one captured when this row was bound. Both the new and the
                 // previous rows are notified so each rebinds with its new color. Clicking the
                 // already selected row just notifies that row twice.
                 int previousItem = navigationAdapter.selectedItem;
-                navigationAdapter.selectedItem = i;
+                navigationAdapter.selectedItem = position;
                 navigationAdapter.notifyItemChanged(navigationAdapter.selectedItem);
                 navigationAdapter.notifyItemChanged(previousItem);
                 navigationAdapter.onClick.invoke(navigationModel.getTitle());
@@ -83,7 +83,7 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
             NavigationBaseBinding navigationBaseBinding = this.binding;
             // Both branches set the text color and the image tint because a recycled holder keeps
             // the colors of whatever row it showed before.
-            if (NavigationAdapter.this.selectedItem == i) {
+            if (NavigationAdapter.this.selectedItem == position) {
                 navigationBaseBinding.titleView.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola));
                 navigationBaseBinding.imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola)));
                 return;
