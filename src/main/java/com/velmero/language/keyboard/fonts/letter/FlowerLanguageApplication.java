@@ -11,8 +11,7 @@ import dagger.hilt.android.HiltAndroidApp;
 public final class FlowerLanguageApplication extends Hilt_FlowerLanguageApplication {
     @Override
     public final String getOpenAdUnitId() {
-        String string = getString(R.string.appopen_resume);
-        return string;
+        return getString(R.string.appopen_resume);
     }
 
     @Override

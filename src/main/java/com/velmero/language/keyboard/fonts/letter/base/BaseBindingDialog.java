@@ -47,7 +47,6 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Activity activity = this.activity;
         // Runs before inflation so the inflated layout's strings use the activity's locale.
         SystemUtils.setLocale(activity);
         super.onCreate(bundle);

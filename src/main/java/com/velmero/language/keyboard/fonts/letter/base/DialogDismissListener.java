@@ -15,7 +15,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        BaseBindingDialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Uses the activity passed to the dialog's constructor, not the dialog's own window.
         AboutAppKt.showSystemUI(dialog.activity, false);

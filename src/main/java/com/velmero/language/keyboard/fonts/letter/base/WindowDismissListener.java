@@ -16,12 +16,10 @@ public final class WindowDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Window window = this.window;
         Intrinsics.checkNotNullParameter(window, "$window");
-        BaseWindowDialog baseWindowDialog = this.dialog;
-        Intrinsics.checkNotNullParameter(baseWindowDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         window.getDecorView().setSystemUiVisibility(12290);
-        baseWindowDialog.onDismissed();
+        dialog.onDismissed();
     }
 
 }

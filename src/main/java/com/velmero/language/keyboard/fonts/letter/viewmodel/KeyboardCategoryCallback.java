@@ -23,7 +23,6 @@ public final class KeyboardCategoryCallback extends Lambda implements kotlin.jvm
     @Override
     public final Object invoke(Object value) {
         UIState<ArrayList<Category>> state = (UIState) value;
-        String category = this.category;
         // Each keyboard category has its own shared data stream.
         switch (category) {
             case "hand_bouquet":

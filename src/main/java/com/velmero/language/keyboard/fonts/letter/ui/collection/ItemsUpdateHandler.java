@@ -14,17 +14,16 @@ import java.util.ArrayList;
  * content views.
  */
 public final class ItemsUpdateHandler extends Lambda implements kotlin.jvm.functions.Function1 {
-    public final CollectionActivity outerActivity;
+    public final CollectionActivity activity;
 
-    public ItemsUpdateHandler(CollectionActivity outerActivity) {
+    public ItemsUpdateHandler(CollectionActivity activity) {
         super(1);
-        this.outerActivity = outerActivity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke(Object o) {
         Iterable newItems = (ArrayList) o;
-        CollectionActivity activity = outerActivity;
         // Every load drops the selection: flags and counter are reset and each item's check goes
         // back to 0.
         activity.items.clear();

@@ -15,7 +15,6 @@ public final class OpenViewAction extends callbacks.AdCallback {
     @Override
     public final void onNextAction() {
         super.onNextAction();
-        CollectionActivity activity = this.activity;
         // The item is looked up only now. If the list shrank since construction, get throws
         // IndexOutOfBoundsException.
         activity.startActivity(new Intent(activity, ViewActivity.class).putExtra("data", activity.items.get(position).getImv()));

@@ -21,35 +21,34 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CollectionActivity collectionActivity = activity;
-        if (!collectionActivity.allSelected) {
+        if (!activity.allSelected) {
             // Outside selection mode the viewer is not started here. OpenViewAction is handed to
             // this call and starts it from its onNextAction.
-            com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(collectionActivity, new OpenViewAction(collectionActivity, this.position));
+            com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(activity, new OpenViewAction(activity, this.position));
         } else {
-            ArrayList<ItemModel> items = collectionActivity.items;
+            ArrayList<ItemModel> items = activity.items;
             int check = items.get(this.position).getCheck();
             // Check value 1 becomes 2 and the count goes up. Value 2 becomes 1 and the count goes
             // down. Any other value is left untouched.
             if (check != 1) {
                 if (check == 2) {
                     items.get(this.position).setCheck(1);
-                    collectionActivity.selectedCount--;
-                    TextView textView = collectionActivity.getBinding().tvAction;
+                    activity.selectedCount--;
+                    TextView textView = activity.getBinding().tvAction;
                     StringBuilder builder = new StringBuilder();
                     // Label reads count, space, then the selected string, e.g. "3 selected".
-                    textView.setText(builder.append(collectionActivity.selectedCount).append(' ').append(collectionActivity.getString(R.string.selected)).toString());
+                    textView.setText(builder.append(activity.selectedCount).append(' ').append(activity.getString(R.string.selected)).toString());
                 }
             } else {
                 items.get(this.position).setCheck(2);
-                collectionActivity.selectedCount++;
-                TextView textView = collectionActivity.getBinding().tvAction;
+                activity.selectedCount++;
+                TextView textView = activity.getBinding().tvAction;
                 StringBuilder builder = new StringBuilder();
-                textView.setText(builder.append(collectionActivity.selectedCount).append(' ').append(collectionActivity.getString(R.string.selected)).toString());
+                textView.setText(builder.append(activity.selectedCount).append(' ').append(activity.getString(R.string.selected)).toString());
             }
 
             // The list is resubmitted even when the check value was neither 1 nor 2.
-            collectionActivity.getAdapter().submitList(items);
+            activity.getAdapter().submitList(items);
         }
 
         return Unit.INSTANCE;

@@ -20,13 +20,12 @@ public final class ColorTagHandler extends Lambda implements Function1 {
         TextStyleModel textStyleModel = (TextStyleModel) obj;
         // A null style throws NullPointerException.
         Intrinsics.checkNotNullParameter(textStyleModel, "it");
-        FlowerCustomizeActivity flowerCustomizeActivity = activity;
-        if (!flowerCustomizeActivity.isTagShowing) {
-            String string = flowerCustomizeActivity.getString(R.string.use_tag_text);
+        if (!activity.isTagShowing) {
+            String string = activity.getString(R.string.use_tag_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            flowerCustomizeActivity.notify(string);
+            activity.notify(string);
         } else {
-            flowerCustomizeActivity.handleColorTag(textStyleModel);
+            activity.handleColorTag(textStyleModel);
         }
         return Unit.INSTANCE;
     }

@@ -17,15 +17,14 @@ public final class FontSelectionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int fontIndex = ((Number) obj).intValue();
-        FlowerCustomizeActivity flowerCustomizeActivity = activity;
         // Font changes apply only while the tag is showing. Otherwise only the use_tag_text
         // message appears.
-        if (!flowerCustomizeActivity.isTagShowing) {
-            String string = flowerCustomizeActivity.getString(R.string.use_tag_text);
+        if (!activity.isTagShowing) {
+            String string = activity.getString(R.string.use_tag_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            flowerCustomizeActivity.notify(string);
+            activity.notify(string);
         } else {
-            flowerCustomizeActivity.handleFont(fontIndex);
+            activity.handleFont(fontIndex);
         }
         return Unit.INSTANCE;
     }

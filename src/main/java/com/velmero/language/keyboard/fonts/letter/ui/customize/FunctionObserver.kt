@@ -16,13 +16,12 @@ class FunctionObserver(val function: Function1<Any?, Unit>): Observer<Any?>, Fun
     }
 
     override fun equals(other: Any?): Boolean {
-        val isEqual = false
         // Only another Observer that is also a FunctionAdapter can be equal; anything else is
         // unequal.
         if (other is Observer<*> && other is FunctionAdapter) {
             return this.function.equals(other.getFunctionDelegate())
         }
-        return isEqual
+        return false
     }
 
     override fun hashCode(): Int {

@@ -20,13 +20,12 @@ public final class TagCategoryHandler extends Lambda implements Function1 {
         Category category = (Category) obj;
         // A null argument throws NullPointerException here.
         Intrinsics.checkNotNullParameter(category, "it");
-        FlowerCustomizeActivity flowerCustomizeActivity = activity;
-        if (!flowerCustomizeActivity.isTagShowing) {
-            String string = flowerCustomizeActivity.getString(R.string.use_tag_text);
+        if (!activity.isTagShowing) {
+            String string = activity.getString(R.string.use_tag_text);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            flowerCustomizeActivity.notify(string);
+            activity.notify(string);
         } else {
-            flowerCustomizeActivity.handleBackgroundTagListener(category);
+            activity.handleBackgroundTagListener(category);
         }
         return Unit.INSTANCE;
     }

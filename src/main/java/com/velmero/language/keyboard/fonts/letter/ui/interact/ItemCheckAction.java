@@ -26,18 +26,17 @@ public final class ItemCheckAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        InteractActivity interactActivity = this.activity;
-        Iterator<ItemIntereast> it = interactActivity.items.iterator();
+        Iterator<ItemIntereast> it = activity.items.iterator();
         // Every flag is cleared first, so only the new position is checked afterwards.
         while (it.hasNext()) {
             it.next().setCheck(false);
         }
-        interactActivity.selectedIndex = this.position;
-        ArrayList<ItemIntereast> items = interactActivity.items;
+        activity.selectedIndex = this.position;
+        ArrayList<ItemIntereast> items = activity.items;
         // position must lie within 0..3 for the four cards built by the activity, or get throws
         // IndexOutOfBoundsException.
-        items.get(interactActivity.selectedIndex).setCheck(true);
-        interactActivity.adapter.submitList(items);
+        items.get(activity.selectedIndex).setCheck(true);
+        activity.adapter.submitList(items);
         return Unit.INSTANCE;
     }
 }

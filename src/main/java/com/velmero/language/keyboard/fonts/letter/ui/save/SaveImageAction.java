@@ -25,17 +25,16 @@ public final class SaveImageAction extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        SaveActivity saveActivity = this.activity;
-        File file = new File(directory, saveActivity.getString(R.string.app_name));
+        File file = new File(directory, activity.getString(R.string.app_name));
         // If mkdir fails, opening the output stream throws and the catch shows save_failed.
         if (!file.exists()) {
             file.mkdir();
         }
         // The name is the current time in milliseconds plus ".jpeg". Two saves in the same
         // millisecond target the same file.
-        saveActivity.destFile = new File(file, System.currentTimeMillis() + ".jpeg");
-        try (FileInputStream inputStream = new FileInputStream(saveActivity.imageFile);
-             FileOutputStream outputStream = new FileOutputStream(saveActivity.destFile)) {
+        activity.destFile = new File(file, System.currentTimeMillis() + ".jpeg");
+        try (FileInputStream inputStream = new FileInputStream(activity.imageFile);
+             FileOutputStream outputStream = new FileOutputStream(activity.destFile)) {
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = inputStream.read(buffer);
@@ -47,12 +46,12 @@ public final class SaveImageAction extends Lambda implements kotlin.jvm.function
                 outputStream.write(buffer, 0, read);
             }
             String[] paths = new String[1];
-            paths[0] = saveActivity.destFile.getPath();
+            paths[0] = activity.destFile.getPath();
             // Scanning registers the copy with the media store, so gallery apps can see it.
-            MediaScannerConnection.scanFile(saveActivity, paths, new String[]{"image/jpeg"}, null);
-            Toast.makeText(saveActivity, saveActivity.getString(R.string.download_successful), Toast.LENGTH_LONG).show();
+            MediaScannerConnection.scanFile(activity, paths, new String[]{"image/jpeg"}, null);
+            Toast.makeText(activity, activity.getString(R.string.download_successful), Toast.LENGTH_LONG).show();
         } catch (Exception e) {
-            AboutAppKt.showToast(saveActivity, R.string.save_failed);
+            AboutAppKt.showToast(activity, R.string.save_failed);
         }
         return kotlin.Unit.INSTANCE;
     }

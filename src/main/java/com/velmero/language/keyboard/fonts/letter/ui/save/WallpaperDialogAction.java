@@ -27,11 +27,10 @@ public final class WallpaperDialogAction extends Lambda implements kotlin.jvm.fu
 
     @Override
     public final Object invoke() {
-        SaveActivity saveActivity = this.activity;
         // The dialog goes into dialogRef before the button listeners are built, since they receive
         // dialogRef rather than the dialog.
         Ref.ObjectRef dialogRef = new Ref.ObjectRef<>();
-        dialogRef.element = new Dialog(saveActivity);
+        dialogRef.element = new Dialog(activity);
         ((Dialog) dialogRef.element).setContentView(R.layout.dialog_set_wallpaper);
         Window window = ((Dialog) dialogRef.element).getWindow();
         // The dialog fills the window in both directions.
@@ -44,8 +43,8 @@ public final class WallpaperDialogAction extends Lambda implements kotlin.jvm.fu
         radioGroup.check(R.id.rd1);
 
         ((AppCompatTextView) ((Dialog) dialogRef.element).findViewById(R.id.btnCancel)).setOnClickListener(new SecondaryClickListener(5, dialogRef));
-        ((AppCompatTextView) ((Dialog) dialogRef.element).findViewById(R.id.btnYes)).setOnClickListener(new SwitchClickListener(2, saveActivity, dialogRef));
-        ((Dialog) dialogRef.element).setOnDismissListener(new DismissListener(saveActivity));
+        ((AppCompatTextView) ((Dialog) dialogRef.element).findViewById(R.id.btnYes)).setOnClickListener(new SwitchClickListener(2, activity, dialogRef));
+        ((Dialog) dialogRef.element).setOnDismissListener(new DismissListener(activity));
         ((Dialog) dialogRef.element).show();
         return kotlin.Unit.INSTANCE;
     }
