@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
+import com.velmero.language.keyboard.fonts.letter.model.ItemInterest;
 
 /**
  * Holds the views of one interest row and the item shown in it.
@@ -16,7 +16,7 @@ public abstract class InterestItemBaseBinding extends ViewDataBinding {
   /**
    * A direct write here sets no dirty flag; setItem in the subclass sets one.
    */
-  public ItemIntereast mItem;
+  public ItemInterest mItem;
 
   public final ConstraintLayout rootLayout;
 
@@ -42,5 +42,5 @@ public abstract class InterestItemBaseBinding extends ViewDataBinding {
   /**
    * Subclasses store the item and mark it dirty.
    */
-  public abstract void setItem(ItemIntereast item);
+  public abstract void setItem(ItemInterest item);
 }

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.velmero.language.keyboard.fonts.letter.R;
-import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
+import com.velmero.language.keyboard.fonts.letter.model.ItemInterest;
 import com.velmero.language.keyboard.fonts.letter.utils.BindingAdapterKt;
 
 public final class InterestItemBinding extends InterestItemBaseBinding {
@@ -54,7 +54,7 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    com.velmero.language.keyboard.fonts.letter.model.ItemIntereast item = mItem;
+    com.velmero.language.keyboard.fonts.letter.model.ItemInterest item = mItem;
 
     int tmpBind = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxP3 = false;
@@ -89,7 +89,7 @@ public final class InterestItemBinding extends InterestItemBaseBinding {
   }
 
   @Override
-  public final void setItem(ItemIntereast Item) {
+  public final void setItem(ItemInterest Item) {
     this.mItem = Item;
     synchronized(this) {
       dirtyFlags |= 0x1L;

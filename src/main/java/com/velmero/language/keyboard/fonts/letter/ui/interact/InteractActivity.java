@@ -11,7 +11,7 @@ import clicklisteners.MainClickListener;
 import kotlin.collections.CollectionsKt;
 
 import com.velmero.language.keyboard.fonts.letter.R;
-import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
+import com.velmero.language.keyboard.fonts.letter.model.ItemInterest;
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils;
@@ -46,7 +46,7 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
      * Only the card at index 0 is built with its check flag set. The other three take the
      * constructor's default for that flag.
      */
-    public final ArrayList<ItemIntereast> items = CollectionsKt.arrayListOf(new ItemIntereast[]{new ItemIntereast(R.string.hand_bouquet, R.string.meaningful_and_beautiful_hand_bouquets, R.drawable.imv_1, true), new ItemIntereast(R.string.wreath_design, R.string.various_details_for_wreath_design, R.drawable.imv_2, false, 8, null), new ItemIntereast(R.string.flower_arrangement, R.string.provide_many_accessories_such_as_basket_vase, R.drawable.imv_3, false, 8, null), new ItemIntereast(R.string.flat_bouquet, R.string.elegant_soft_floral_design_colors, R.drawable.imv_4, false, 8, null)});
+    public final ArrayList<ItemInterest> items = CollectionsKt.arrayListOf(new ItemInterest[]{new ItemInterest(R.string.hand_bouquet, R.string.meaningful_and_beautiful_hand_bouquets, R.drawable.imv_1, true), new ItemInterest(R.string.wreath_design, R.string.various_details_for_wreath_design, R.drawable.imv_2, false, 8, null), new ItemInterest(R.string.flower_arrangement, R.string.provide_many_accessories_such_as_basket_vase, R.drawable.imv_3, false, 8, null), new ItemInterest(R.string.flat_bouquet, R.string.elegant_soft_floral_design_colors, R.drawable.imv_4, false, 8, null)});
 
     @Override
     public final int getLayoutID() {

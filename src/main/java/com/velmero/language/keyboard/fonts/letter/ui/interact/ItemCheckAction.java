@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.ui.interact;
 
-import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
+import com.velmero.language.keyboard.fonts.letter.model.ItemInterest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,13 +26,13 @@ public final class ItemCheckAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Iterator<ItemIntereast> it = activity.items.iterator();
+        Iterator<ItemInterest> it = activity.items.iterator();
         // Every flag is cleared first, so only the new position is checked afterwards.
         while (it.hasNext()) {
             it.next().setCheck(false);
         }
         activity.selectedIndex = this.position;
-        ArrayList<ItemIntereast> items = activity.items;
+        ArrayList<ItemInterest> items = activity.items;
         // position must lie within 0..3 for the four cards built by the activity, or get throws
         // IndexOutOfBoundsException.
         items.get(activity.selectedIndex).setCheck(true);

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Holds int values for title, content and imv, plus a check flag that can be changed.
  */
-public final class ItemIntereast {
+public final class ItemInterest {
     private int title;
     private int content;
     private int imv;
     private boolean check;
 
-    public ItemIntereast(int title, int content, int imv, boolean check) {
+    public ItemInterest(int title, int content, int imv, boolean check) {
         this.title = title;
         this.content = content;
         this.imv = imv;
@@ -19,7 +19,7 @@ public final class ItemIntereast {
     }
 
     // Default-argument constructor: bit 8 of the mask leaves check at false.
-    public ItemIntereast(int title, int content, int imv, boolean check, int defaults, DefaultConstructorMarker marker) {
+    public ItemInterest(int title, int content, int imv, boolean check, int defaults, DefaultConstructorMarker marker) {
         // Other mask bits have no effect. The marker is never read and may be null.
         this(title, content, imv, (defaults & 8) != 0 ? false : check);
     }
