@@ -35,7 +35,7 @@ abstract class AbsBaseFragment<V : ViewDataBinding, G : Activity> : Fragment() {
             // This cast is unchecked. A host of another type fails only where mActivity is used
             // as G.
             mActivity = getActivity() as G
-            DataLocal.showSystemUI(mActivity as Activity, false)
+            DataLocal.showSystemUI(mActivity, false)
             // Order matters: views are set up, then listeners, then data.
             initView()
             initObservers()

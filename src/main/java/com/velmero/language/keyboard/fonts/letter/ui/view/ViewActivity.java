@@ -49,8 +49,8 @@ public final class ViewActivity extends AbsBaseActivity<BannerBaseBinding> {
     public final void init() {
         com.lvt.ads.util.AdmobManager ads = com.lvt.ads.util.AdmobManager.getInstance();
         String adUnitId = getString(R.string.banner_collap);
-        FrameLayout bannerContainer = (FrameLayout) findViewById(R.id.banner_container);
-        ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) findViewById(R.id.shimmer_container_banner);
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
+        ShimmerFrameLayout shimmerContainer = findViewById(R.id.shimmer_container_banner);
         // Start with the banner hidden and the placeholder shown; both are hidden again below when
         // no banner is requested.
         bannerContainer.setVisibility(View.GONE);
