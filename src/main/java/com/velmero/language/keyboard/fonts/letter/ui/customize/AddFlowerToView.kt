@@ -3,7 +3,7 @@ package com.velmero.language.keyboard.fonts.letter.ui.customize
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import androidx.core.view.ViewCompat
-import custom.FlowerStyle as DrawableFlower
+import custom.FlowerStyle
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ suspend fun addFlowerToView(
     // The name only goes down to seconds, so flowers added within the same second get the same
     // name.
     val sdf = SimpleDateFormat("dd_MM_yyyy_hh_mm_ss").format(Date())
-    val flower = DrawableFlower(
+    val flower = FlowerStyle(
         outputBitmap, "$sdf.png"
     )
     flower.isChecked = true

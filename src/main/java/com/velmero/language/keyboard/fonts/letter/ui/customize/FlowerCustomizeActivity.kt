@@ -57,7 +57,6 @@ import com.velmero.language.keyboard.fonts.letter.utils.onClick
 import com.velmero.language.keyboard.fonts.letter.utils.showToast
 import com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel
 import com.lvt.ads.util.AdmobManager
-import custom.FlowerStyle as Flower
 import custom.FlowerStyle
 import databinding.MainScreenBinding
 import dialog.ColorPickerDialog
@@ -96,9 +95,9 @@ class FlowerCustomizeActivity :
     @JvmField var isTagShowing = true
     private var ingredientMode = ""
 
-    var wrapper: Flower? = null
-    var bow: Flower? = null
-    var pots: Flower? = null
+    var wrapper: FlowerStyle? = null
+    var bow: FlowerStyle? = null
+    var pots: FlowerStyle? = null
     var reques = ""
     var mode = ""
     var typedText = ""
@@ -237,8 +236,8 @@ class FlowerCustomizeActivity :
         // its id from layerIds.
         binding.flowerView.clickDelete = {
             try {
-                val remainingLayers: ArrayList<Flower> =
-                    binding.flowerView.flowers as ArrayList<Flower>
+                val remainingLayers: ArrayList<FlowerStyle> =
+                    binding.flowerView.flowers as ArrayList<FlowerStyle>
                 // Finds the first position where layerIds and the view's remaining layers disagree;
                 // that layerIds entry is the deleted layer. For example, with layerIds [0,1,2] and layers
                 // [0,2], i=1 gives 1≠2, so the id 1 at index 1 is removed. The loop stops before
@@ -919,7 +918,7 @@ class FlowerCustomizeActivity :
                         }
                     }
 
-                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
+                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<FlowerStyle>)
                     layerAdapter.notifyDataSetChanged()
                 }
 
@@ -963,7 +962,7 @@ class FlowerCustomizeActivity :
                         layerIds.add(nextLayerId)
                         nextLayerId++
                         binding.flowerView.addFlower(flowerStyle)
-                        layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
+                        layerAdapter.submitList(binding.flowerView.flowers as ArrayList<FlowerStyle>)
                         layerAdapter.notifyDataSetChanged()
                     }
                 }
@@ -1114,7 +1113,7 @@ class FlowerCustomizeActivity :
                                         }
                                         this.invalidate()
                                     }
-                                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
+                                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<FlowerStyle>)
                                     layerAdapter.notifyDataSetChanged()
 
                                     typedText = stringBuilder.toString().replace(" ", "")

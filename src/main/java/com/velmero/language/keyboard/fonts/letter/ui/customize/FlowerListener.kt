@@ -1,6 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.ui.customize
 
-import custom.FlowerStyle as Flower
+import custom.FlowerStyle
 import custom.FlowerListener as OnFlowerListener
 
 /**
@@ -9,19 +9,19 @@ import custom.FlowerListener as OnFlowerListener
 class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerListener {
 
     companion object {
-        fun scrollToLast(activity: FlowerCustomizeActivity, flowerArray: ArrayList<Flower>) {
+        fun scrollToLast(activity: FlowerCustomizeActivity, flowerArray: ArrayList<FlowerStyle>) {
             scrollToLastItem(activity, flowerArray)  // Call the actual scrollToLastItem function
         }
 
-        private fun scrollToLastItem(activity: FlowerCustomizeActivity, flowerArray: ArrayList<Flower>) {
+        private fun scrollToLastItem(activity: FlowerCustomizeActivity, flowerArray: ArrayList<FlowerStyle>) {
             // The last index is size - 1, so an empty list gives -1.
             activity.binding.rcvLayer.scrollToPosition(flowerArray.size - 1)
         }
     }
-    override fun onAdded(flower: Flower) {
+    override fun onAdded(flower: FlowerStyle) {
         val flowerMutableList = activity.binding.flowerView.flowers
         // This cast throws ClassCastException unless flowers is actually an ArrayList.
-        val flowerArray = flowerMutableList as ArrayList<Flower>
+        val flowerArray = flowerMutableList as ArrayList<FlowerStyle>
         // A newly added flower is last in the list, so its row is selected.
         activity.layerAdapter.setSelected(flowerArray.size - 1)
         activity.layerAdapter.submitList(flowerArray)
@@ -36,8 +36,8 @@ class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerLi
 
     }
 
-    override fun onReplace(flower: Flower) {
-        val tempArray = arrayListOf<Flower>()
+    override fun onReplace(flower: FlowerStyle) {
+        val tempArray = arrayListOf<FlowerStyle>()
         tempArray.clear()
         tempArray.addAll(activity.binding.flowerView.flowers)
 
@@ -56,11 +56,11 @@ class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerLi
         }
     }
 
-    override fun onClicked(flower: Flower) {
+    override fun onClicked(flower: FlowerStyle) {
 
     }
 
-    override fun onDeleted(flower: Flower) {
+    override fun onDeleted(flower: FlowerStyle) {
         // Drops the activity's reference when the deleted flower is one of these special layers.
         if (flower == activity.wrapper) {
             activity.wrapper = null
@@ -78,19 +78,19 @@ class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerLi
         }
     }
 
-    override fun onZoomFinished(flower: Flower) {
+    override fun onZoomFinished(flower: FlowerStyle) {
 
     }
 
-    override fun onFlipped(flower: Flower) {
+    override fun onFlipped(flower: FlowerStyle) {
     }
 
-    override fun onDragFinished(flower: Flower) {
+    override fun onDragFinished(flower: FlowerStyle) {
 
     }
 
-    override fun onTouchedDown(flower: Flower) {
-        val tempArray = arrayListOf<Flower>()
+    override fun onTouchedDown(flower: FlowerStyle) {
+        val tempArray = arrayListOf<FlowerStyle>()
         tempArray.clear()
         // Searches the adapter's current list, so the index matches the row that is shown.
         tempArray.addAll(activity.layerAdapter.currentList)
@@ -111,19 +111,19 @@ class FlowerListener(private val activity: FlowerCustomizeActivity) : OnFlowerLi
         activity.layerAdapter.resetItemSelected()
     }
 
-    override fun onDoubleTapped(flower: Flower) {
+    override fun onDoubleTapped(flower: FlowerStyle) {
     }
 
     fun onRedoAll() {
     }
 
-    fun onUndoDelete(flowers: List<Flower>) {
+    fun onUndoDelete(flowers: List<FlowerStyle>) {
     }
 
     fun onUndoDeleteAll() {
     }
 
-    fun onUndoUpdate(flowers: List<Flower>) {
+    fun onUndoUpdate(flowers: List<FlowerStyle>) {
     }
 
 }
