@@ -14,12 +14,12 @@ public final class CheckPermisionKt {
     public static final boolean checkPermision(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        // API 33 and up checks the media permissions. Every lower level goes to requestPer26, not
+        // API 33 and up checks the media permissions. Every lower level goes to checkPer26, not
         // just 26.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? requestPer33(context) : requestPer26(context);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? checkPer33(context) : checkPer26(context);
     }
 
-    public static final boolean requestPer33(Context context) {
+    public static final boolean checkPer33(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only the three READ_MEDIA permissions decide the result; WRITE_EXTERNAL_STORAGE from the
         // request list is not checked.
@@ -27,7 +27,7 @@ public final class CheckPermisionKt {
 
     }
 
-    public static final boolean requestPer26(Context context) {
+    public static final boolean checkPer26(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }

@@ -1171,7 +1171,7 @@ class FlowerCustomizeActivity :
         SystemUtils.setLocale(this)
     }
 
-    private val runnable = Runnable {
+    private val dismissLoadingDialog = Runnable {
         loadingDialog.dismiss()
     }
 
