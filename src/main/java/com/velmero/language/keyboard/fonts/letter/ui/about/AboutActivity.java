@@ -14,11 +14,7 @@ import databinding.HeaderBaseBinding;
  * About screen that shows the installed version name under a fixed label.
  */
 public final class AboutActivity extends AbsBaseActivity<HeaderBaseBinding> {
-    public static final int DEFAULT_STATE;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
+    public static final int DEFAULT_STATE = 0;
 
     public AboutActivity() {
         super(false);

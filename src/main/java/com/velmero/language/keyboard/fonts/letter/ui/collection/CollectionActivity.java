@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * items, allSelected, selectedCount and selectedPaths directly.
  */
 public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding> {
-    public static final int DEFAULT_STATE;
+    public static final int DEFAULT_STATE = 0;
     public final ArrayList<ItemModel> items;
     public final ArrayList<String> selectedPaths = new ArrayList<>();
 
@@ -44,10 +44,6 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
 
     public boolean allSelected;
     public int selectedCount;
-
-    static {
-        DEFAULT_STATE = 0;
-    }
 
     public CollectionActivity() {
         super(false);
