@@ -21,9 +21,9 @@ public final class ColorTagHandler extends Lambda implements Function1 {
         // A null style throws NullPointerException.
         Intrinsics.checkNotNullParameter(textStyleModel, "it");
         if (!activity.isTagShowing) {
-            String string = activity.getString(R.string.use_tag_text);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            activity.notify(string);
+            String message = activity.getString(R.string.use_tag_text);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            activity.notify(message);
         } else {
             activity.handleColorTag(textStyleModel);
         }

@@ -20,9 +20,9 @@ public final class FontSelectionHandler extends Lambda implements Function1 {
         // Font changes apply only while the tag is showing. Otherwise only the use_tag_text
         // message appears.
         if (!activity.isTagShowing) {
-            String string = activity.getString(R.string.use_tag_text);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            activity.notify(string);
+            String message = activity.getString(R.string.use_tag_text);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            activity.notify(message);
         } else {
             activity.handleFont(fontIndex);
         }

@@ -13,10 +13,10 @@ public final class NavigationHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String title = (String) obj;
         // A null key throws NullPointerException.
-        Intrinsics.checkNotNullParameter(str, "it");
-        activity.handleNavigationListener(str);
+        Intrinsics.checkNotNullParameter(title, "it");
+        activity.handleNavigationListener(title);
         return Unit.INSTANCE;
     }
 

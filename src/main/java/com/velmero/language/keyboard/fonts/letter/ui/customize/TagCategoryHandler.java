@@ -21,9 +21,9 @@ public final class TagCategoryHandler extends Lambda implements Function1 {
         // A null argument throws NullPointerException here.
         Intrinsics.checkNotNullParameter(category, "it");
         if (!activity.isTagShowing) {
-            String string = activity.getString(R.string.use_tag_text);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            activity.notify(string);
+            String message = activity.getString(R.string.use_tag_text);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            activity.notify(message);
         } else {
             activity.handleBackgroundTagListener(category);
         }

@@ -101,10 +101,10 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
         getBinding().logoImage.setOnClickListener(new MenuClickListener(this, 2));
         AdmobManager adManager = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
-        String string = getString(R.string.native_language);
+        String nativeId = getString(R.string.native_language);
         LanguageListBaseBinding languageListBaseBinding = getBinding();
         Intrinsics.checkNotNull(languageListBaseBinding);
-        adManager.loadNative(applicationContext, string, languageListBaseBinding.containerLayout, R.layout.native_avg);
+        adManager.loadNative(applicationContext, nativeId, languageListBaseBinding.containerLayout, R.layout.native_avg);
     }
 
     @Override

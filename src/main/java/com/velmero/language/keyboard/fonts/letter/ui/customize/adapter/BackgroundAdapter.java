@@ -120,22 +120,22 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
     @Override
     public BackgroundVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(
+        View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.flower_item_background, parent, false);
         // id always holds the view being looked up, so the exception below names the one that was
         // missing.
         int id = R.id.img;
-        ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(inflate, id);
+        ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (leftIcon != null) {
             id = R.id.imgAdd;
-            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(inflate, id);
+            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (rightIcon != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
-                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 SimpleRootBinding binding = new SimpleRootBinding(constraintLayout, leftIcon, rightIcon);
                 return new BackgroundVH(binding);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

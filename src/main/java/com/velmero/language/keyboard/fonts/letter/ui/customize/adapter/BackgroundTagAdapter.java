@@ -99,10 +99,10 @@ public final class BackgroundTagAdapter extends ListAdapter<Category, Background
     @Override
     public BackgroundTagVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView attaches the row itself. Attaching here as
         // well would give the view a parent twice.
-        ImageBaseBinding binding = DataBindingUtil.inflate(from, R.layout.flower_item_background_tag, parent, false, null);
+        ImageBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.flower_item_background_tag, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new BackgroundTagVH(binding);
     }

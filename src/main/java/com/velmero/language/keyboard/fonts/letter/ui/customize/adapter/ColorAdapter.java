@@ -120,9 +120,9 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
     @Override
     public ColorVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row to its parent itself.
-        CardBaseBinding2 cardBaseBinding2 = DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
+        CardBaseBinding2 cardBaseBinding2 = DataBindingUtil.inflate(inflater, R.layout.flower_item_color, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(cardBaseBinding2, "inflate(...)");
         return new ColorVH(cardBaseBinding2);
     }

@@ -102,9 +102,9 @@ public final class FontAdapter extends ListAdapter<TextStyleModel, FontAdapter.F
     @Override
     public FontVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView attaches the row itself.
-        TextBaseBinding textBaseBinding = DataBindingUtil.inflate(from, R.layout.flower_item_font, parent, false, null);
+        TextBaseBinding textBaseBinding = DataBindingUtil.inflate(inflater, R.layout.flower_item_font, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(textBaseBinding, "inflate(...)");
         return new FontVH(textBaseBinding);
     }

@@ -99,9 +99,9 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
     @Override
     public IngredientVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView attaches the row itself.
-        ImageBaseBinding2 binding = DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
+        ImageBaseBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.flower_item_ingredient, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new IngredientVH(binding);
     }

@@ -152,13 +152,13 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The root must be a ConstraintLayout. It serves as both the binding root and
         // contentLayout.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.flower_item_layer, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.flower_item_layer, parent, false);
         int id = R.id.img;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+            ConstraintLayout constraintLayout = (ConstraintLayout) view;
             int tvId = R.id.tv;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, tvId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, tvId);
             if (textView != null) {
                 ImageTextBinding imageTextBinding = new ImageTextBinding(constraintLayout, imageView, constraintLayout, textView);
                 return new LayerVH(imageTextBinding);
@@ -166,7 +166,7 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
             // id switches to tvId so the exception names the tv view when that lookup fails.
             id = tvId;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
