@@ -84,7 +84,7 @@ class FlowerCustomizeActivity :
     override fun getTAG() = TAG
     var mainHandler = Handler(Looper.getMainLooper())
     private val stringBuilder = StringBuilder()
-    var check = false
+    var deletedLayerFound = false
     private val keyboardList: ArrayList<Category> = arrayListOf()
     private val wrapperList: ArrayList<Category> = arrayListOf()
     private val bowList: ArrayList<Category> = arrayListOf()
@@ -245,18 +245,18 @@ class FlowerCustomizeActivity :
                 for (i in 0 until layerIds.size - 1) {
                     if (layerIds[i] != remainingLayers[i].layerId) {
                         deletedLayerId = layerIds[i]
-                        check = true
+                        deletedLayerFound = true
                         break
                     }
                 }
                 // When no mismatch is found, the deleted layer was the last one.
-                if (!check) {
+                if (!deletedLayerFound) {
                     deletedLayerId = layerIds[layerIds.size - 1]
-                    check = true
+                    deletedLayerFound = true
                 }
 
-                if (check) {
-                    check = false
+                if (deletedLayerFound) {
+                    deletedLayerFound = false
                     // The char to delete sits at the same index as the id in layerIds, because both are
                     // appended once per layer.
                     val index = layerIds.indexOf(deletedLayerId)
