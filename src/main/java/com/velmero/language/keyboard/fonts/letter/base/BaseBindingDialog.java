@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -46,13 +47,12 @@ public abstract class BaseBindingDialog<DB extends ViewDataBinding> extends Dial
 
     @Override
     public final void onCreate(Bundle bundle) {
-        Activity activity = this.activity;
         // Runs before inflation so the inflated layout's strings use the activity's locale.
         SystemUtils.setLocale(activity);
         super.onCreate(bundle);
         // Window features must be requested before setContentView, or the platform throws.
-        requestWindowFeature(1);
-        DB db = (DB) DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutID(), null, false, null);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        DB db = DataBindingUtil.inflate(LayoutInflater.from(activity), getLayoutID(), null, false, null);
         Intrinsics.checkNotNullExpressionValue(db, "inflate(...)");
         this.binding = db;
         setContentView(getBinding().getRoot());

@@ -20,13 +20,12 @@ public final class ColorTagHandler extends Lambda implements Function1 {
         TextStyleModel textStyleModel = (TextStyleModel) obj;
         // A null style throws NullPointerException.
         Intrinsics.checkNotNullParameter(textStyleModel, "it");
-        FlowerCustomizeActivity flowerCustomizeActivity = activity;
-        if (!flowerCustomizeActivity.isTagShowing) {
-            String string = flowerCustomizeActivity.getString(R.string.use_tag_text);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            flowerCustomizeActivity.notify(string);
+        if (!activity.isTagShowing) {
+            String message = activity.getString(R.string.use_tag_text);
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            activity.notify(message);
         } else {
-            flowerCustomizeActivity.handleColorTag(textStyleModel);
+            activity.handleColorTag(textStyleModel);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,6 @@ import com.velmero.language.keyboard.fonts.letter.utils.onClick
 import com.velmero.language.keyboard.fonts.letter.utils.showToast
 import com.velmero.language.keyboard.fonts.letter.viewmodel.RemoteViewModel
 import com.lvt.ads.util.AdmobManager
-import custom.FlowerStyle as Flower
 import custom.FlowerStyle
 import databinding.FlowerActivityCustomizeBinding
 import dialog.ColorPickerDialog
@@ -77,15 +76,15 @@ import kotlinx.coroutines.launch
 
 class FlowerCustomizeActivity :
     Hilt_FlowerCustomizeActivity<FlowerActivityCustomizeBinding>() {
-    var a = 0
-    var j = 0
+    var nextLayerId = 0
+    var deletedLayerId = 0
 
     override fun getLayoutID() = R.layout.flower_activity_customize
     @JvmField val TAG = ""
     override fun getTAG() = TAG
     var mainHandler = Handler(Looper.getMainLooper())
     private val stringBuilder = StringBuilder()
-    var check = false
+    var deletedLayerFound = false
     private val keyboardList: ArrayList<Category> = arrayListOf()
     private val wrapperList: ArrayList<Category> = arrayListOf()
     private val bowList: ArrayList<Category> = arrayListOf()
@@ -96,13 +95,13 @@ class FlowerCustomizeActivity :
     @JvmField var isTagShowing = true
     private var ingredientMode = ""
 
-    var wrapper: Flower? = null
-    var bow: Flower? = null
-    var pots: Flower? = null
+    var wrapper: FlowerStyle? = null
+    var bow: FlowerStyle? = null
+    var pots: FlowerStyle? = null
     var reques = ""
     var mode = ""
-    var x = ""
-    var arr = ArrayList<Int>()
+    var typedText = ""
+    var layerIds = ArrayList<Int>()
 
     var anglePosition = 0
     val angle = floatArrayOf(0f, 20f, -20f, 35f, -35f)
@@ -234,38 +233,38 @@ class FlowerCustomizeActivity :
             clickListener = FlowerListener(this@FlowerCustomizeActivity)
         }
         // Runs when the view deletes a layer; it removes that layer's char from the builder and
-        // its id from arr.
+        // its id from layerIds.
         binding.flowerView.clickDelete = {
             try {
-                val arr2: ArrayList<Flower> =
-                    binding.flowerView.flowers as ArrayList<Flower>
-                // Finds the first position where arr and the view's remaining layers disagree;
-                // that arr entry is the deleted layer. For example, with arr [0,1,2] and layers
+                val remainingLayers: ArrayList<FlowerStyle> =
+                    binding.flowerView.flowers as ArrayList<FlowerStyle>
+                // Finds the first position where layerIds and the view's remaining layers disagree;
+                // that layerIds entry is the deleted layer. For example, with layerIds [0,1,2] and layers
                 // [0,2], i=1 gives 1≠2, so the id 1 at index 1 is removed. The loop stops before
-                // the last entry because the view holds one layer fewer than arr.
-                for (i in 0 until arr.size - 1) {
-                    if (arr[i] != arr2[i].layerId) {
-                        j = arr[i]
-                        check = true
+                // the last entry because the view holds one layer fewer than layerIds.
+                for (i in 0 until layerIds.size - 1) {
+                    if (layerIds[i] != remainingLayers[i].layerId) {
+                        deletedLayerId = layerIds[i]
+                        deletedLayerFound = true
                         break
                     }
                 }
                 // When no mismatch is found, the deleted layer was the last one.
-                if (!check) {
-                    j = arr[arr.size - 1]
-                    check = true
+                if (!deletedLayerFound) {
+                    deletedLayerId = layerIds[layerIds.size - 1]
+                    deletedLayerFound = true
                 }
 
-                if (check) {
-                    check = false
-                    // The char to delete sits at the same index as the id in arr, because both are
+                if (deletedLayerFound) {
+                    deletedLayerFound = false
+                    // The char to delete sits at the same index as the id in layerIds, because both are
                     // appended once per layer.
-                    val index = arr.indexOf(j)
+                    val index = layerIds.indexOf(deletedLayerId)
                     stringBuilder.deleteCharAt(index)
-                    arr.remove(j)
+                    layerIds.remove(deletedLayerId)
                     // Spaces stand for ingredient layers, so they are stripped before display.
-                    x = stringBuilder.toString().replace(" ", "")
-                    binding.edt.setText(x)
+                    typedText = stringBuilder.toString().replace(" ", "")
+                    binding.edt.setText(typedText)
                 }
 
             } catch (e: Exception) {
@@ -498,7 +497,7 @@ class FlowerCustomizeActivity :
                 val sourcePosition = viewHolder.adapterPosition
                 val targetPosition = target.adapterPosition
                 Log.d(this@FlowerCustomizeActivity.TAG, "onMove___1: $stringBuilder")
-                // The flower list, the layer adapter, arr and the builder are all swapped at the
+                // The flower list, the layer adapter, layerIds and the builder are all swapped at the
                 // same two positions. This keeps each layer's char and id at its layer index.
                 val listTemp = binding.flowerView.flowerList
                 if (listTemp.size >= sourcePosition && listTemp.size >= targetPosition) {
@@ -506,7 +505,7 @@ class FlowerCustomizeActivity :
                     binding.flowerView.invalidate()
                 }
                 layerAdapter.swap(targetPosition, sourcePosition)
-                Collections.swap(arr, sourcePosition, targetPosition)
+                Collections.swap(layerIds, sourcePosition, targetPosition)
 
                 // A position past the builder's end throws here and is only logged. The layer swap
                 // above has already taken effect by then.
@@ -520,8 +519,8 @@ class FlowerCustomizeActivity :
                     stringBuilder.setCharAt(position2, char1)
 
                     Log.d(this@FlowerCustomizeActivity.TAG, "onMove___2: $stringBuilder")
-                    x = stringBuilder.toString()
-                    binding.edt.setText(x.replace(" ", ""))
+                    typedText = stringBuilder.toString()
+                    binding.edt.setText(typedText.replace(" ", ""))
                 } catch (ex: Exception) {
                     Log.d(this@FlowerCustomizeActivity.TAG, "onMove___3: $ex")
                 }
@@ -732,7 +731,7 @@ class FlowerCustomizeActivity :
                         keyboardList.clear()
                         keyboardList.addAll(state.data)
                         initDataKeyboard(state.data)
-                        // The text field is cleared on each keyboard update, but the builder, arr
+                        // The text field is cleared on each keyboard update, but the builder, layerIds
                         // and layers are left as they are.
                         binding.edt.setText("")
                         handleKeyboard()
@@ -783,9 +782,9 @@ class FlowerCustomizeActivity :
 //----------------------------END INIT ACTION--------------------------------------------------------------
 
 //----------------------------HANDLE--------------------------------------------------------------
-    fun handleBackgroundListener(category: Category, r: Int) {
-        when (r) {
-            // Position 0 opens the system image chooser with request code 4, which
+    fun handleBackgroundListener(category: Category, position: Int) {
+        when (position) {
+            // Position 0 opens the system image chooser with GALLERY_REQUEST_CODE, which
             // onActivityResult handles. Every other position loads a remote image.
             0 -> {
                 val intent = Intent()
@@ -795,7 +794,7 @@ class FlowerCustomizeActivity :
                 startActivityForResult(
                     Intent.createChooser(
                         intent, "Select Picture"
-                    ), 4
+                    ), Constant.GALLERY_REQUEST_CODE
                 )
             }
 
@@ -859,24 +858,24 @@ class FlowerCustomizeActivity :
                     flowerStyle.apply {
                         // Layer ids come from a counter that only grows, so ids are never reused
                         // within this activity.
-                        layerId = a
+                        layerId = nextLayerId
                         text = " "
                     }
-                    // An added ingredient adds a space to the builder and its id to arr, keeping both
+                    // An added ingredient adds a space to the builder and its id to layerIds, keeping both
                     // aligned with the layer list while the space stays hidden in the text field; a
-                    // replacing one takes the old layer's place in arr.
+                    // replacing one takes the old layer's place in layerIds.
                     val current = when (ingredientMode) {
                         getString(R.string.wrapper) -> wrapper
                         getString(R.string.bow) -> bow
                         else -> pots
                     }
-                    if (current != null && arr.contains(current.layerId)) {
-                        arr[arr.indexOf(current.layerId)] = a
+                    if (current != null && layerIds.contains(current.layerId)) {
+                        layerIds[layerIds.indexOf(current.layerId)] = nextLayerId
                     } else {
                         stringBuilder.append(" ")
-                        arr.add(a)
+                        layerIds.add(nextLayerId)
                     }
-                    a++
+                    nextLayerId++
 
                     when (ingredientMode) {
                         getString(R.string.wrapper) -> {
@@ -919,7 +918,7 @@ class FlowerCustomizeActivity :
                         }
                     }
 
-                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
+                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<FlowerStyle>)
                     layerAdapter.notifyDataSetChanged()
                 }
 
@@ -951,19 +950,19 @@ class FlowerCustomizeActivity :
                             fileName
                         )
                         flowerStyle.apply {
-                            layerId = a
+                            layerId = nextLayerId
                             text = character
                             // isChecked marks keyboard letters, which is how the delete button
                             // tells them apart from ingredient layers.
                             isChecked = true
                         }
                         stringBuilder.append(character)
-                        x = stringBuilder.toString().replace(" ", "")
-                        binding.edt.setText(x)
-                        arr.add(a)
-                        a++
+                        typedText = stringBuilder.toString().replace(" ", "")
+                        binding.edt.setText(typedText)
+                        layerIds.add(nextLayerId)
+                        nextLayerId++
                         binding.flowerView.addFlower(flowerStyle)
-                        layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
+                        layerAdapter.submitList(binding.flowerView.flowers as ArrayList<FlowerStyle>)
                         layerAdapter.notifyDataSetChanged()
                     }
                 }
@@ -1088,7 +1087,7 @@ class FlowerCustomizeActivity :
                 // that stand for ingredients.
                 btnDelete.setOnSingleClick {
                     try {
-                        if (stringBuilder.isNotEmpty() && arr.size > 0) {
+                        if (stringBuilder.isNotEmpty() && layerIds.size > 0) {
                             // Walks the builder from its end and skips spaces, which stand for
                             // ingredient layers, so only the last typed letter is deleted. For
                             // example, with " AB" (wrapper, A, B) the 'B' at index 2 goes and " A"
@@ -1114,14 +1113,14 @@ class FlowerCustomizeActivity :
                                         }
                                         this.invalidate()
                                     }
-                                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<Flower>)
+                                    layerAdapter.submitList(binding.flowerView.flowers as ArrayList<FlowerStyle>)
                                     layerAdapter.notifyDataSetChanged()
 
-                                    x = stringBuilder.toString().replace(" ", "")
-                                    binding.edt.setText(x)
-                                    // Drops the letter's id, which sits in arr at the letter's
+                                    typedText = stringBuilder.toString().replace(" ", "")
+                                    binding.edt.setText(typedText)
+                                    // Drops the letter's id, which sits in layerIds at the letter's
                                     // index in the builder.
-                                    arr.removeAt(index)
+                                    layerIds.removeAt(index)
                                     break
                                 }
                             }
@@ -1143,8 +1142,8 @@ class FlowerCustomizeActivity :
         if (resultCode == RESULT_OK && data != null) {
             // tiến hành lấy dữ liệu
             when (requestCode) {
-                // Request code 4 is the chooser opened from background position 0.
-                4 -> {
+                // GALLERY_REQUEST_CODE is the chooser opened from background position 0.
+                Constant.GALLERY_REQUEST_CODE -> {
                     Log.e("Dunno", "Uri: ${data.data}")
                     // Clears any picked colour so the chosen image is shown alone.
                     binding.imgBackground.setBackgroundColor(
@@ -1172,7 +1171,7 @@ class FlowerCustomizeActivity :
         SystemUtils.setLocale(this)
     }
 
-    private val runnable = Runnable {
+    private val dismissLoadingDialog = Runnable {
         loadingDialog.dismiss()
     }
 
@@ -1206,7 +1205,7 @@ class FlowerCustomizeActivity :
 
     /** BaseBindingActivity's single-click guard in the extension form that this screen calls. */
     private fun View.setOnSingleClick(function: () -> Unit) =
-        `setOnSingleClick$ST054_FlowerLanguage_v1_1_6_11_04_2024_release`(this, function)
+        setSingleClickListener(this, function)
 
     companion object {
         /** The keyboard panel's own click (CustomizeClickListener): a tap between the keys only logs. */

@@ -1,7 +1,6 @@
 package com.velmero.language.keyboard.fonts.letter.ui.interact;
 
-import com.velmero.language.keyboard.fonts.letter.base.AbsBaseAdapter;
-import com.velmero.language.keyboard.fonts.letter.model.ItemIntereast;
+import com.velmero.language.keyboard.fonts.letter.model.ItemInterest;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,27 +18,25 @@ public final class ItemCheckAction extends Lambda implements Function0 {
 
     public final int position;
 
-    public ItemCheckAction(InteractActivity interactActivity, int i) {
+    public ItemCheckAction(InteractActivity interactActivity, int position) {
         super(0);
         this.activity = interactActivity;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
     public final Object invoke() {
-        InteractActivity interactActivity = this.activity;
-        Iterator<ItemIntereast> it = interactActivity.items.iterator();
+        Iterator<ItemInterest> it = activity.items.iterator();
         // Every flag is cleared first, so only the new position is checked afterwards.
         while (it.hasNext()) {
             it.next().setCheck(false);
         }
-        interactActivity.selectedIndex = this.position;
-        ArrayList<ItemIntereast> items = interactActivity.items;
+        activity.selectedIndex = this.position;
+        ArrayList<ItemInterest> items = activity.items;
         // position must lie within 0..3 for the four cards built by the activity, or get throws
         // IndexOutOfBoundsException.
-        items.get(interactActivity.selectedIndex).setCheck(true);
-        AbsBaseAdapter<ItemIntereast, ?> absBaseAdapter = interactActivity.adapter;
-        absBaseAdapter.submitList(items);
+        items.get(activity.selectedIndex).setCheck(true);
+        activity.adapter.submitList(items);
         return Unit.INSTANCE;
     }
 }

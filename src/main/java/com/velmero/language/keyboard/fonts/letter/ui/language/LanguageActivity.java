@@ -54,14 +54,13 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
     @Override
     public final void initView() {
         super.initView();
-        SharedPreferenceUtils sharedPreferenceUtils = this.preferences;
-        this.language = sharedPreferenceUtils.getStringValue(Constant.INSTANCE.getLANGUAGE());
+        this.language = this.preferences.getStringValue(Constant.INSTANCE.getLANGUAGE());
         // openedDirectly is set only when the launching intent has no "intent_key" extra.
         // Otherwise it keeps its default of false.
         if (getIntent().getStringExtra("intent_key") == null) {
             this.openedDirectly = true;
         }
-        ((LanguageListBaseBinding) getBinding()).languageList.setItemAnimator(null);
+        getBinding().languageList.setItemAnimator(null);
         this.adapter = new LanguageAdapter();
         // Mark the saved language as active and move it to the top of the list
         if (!StringsKt.equals(this.language, "", false)) {
@@ -93,23 +92,19 @@ public final class LanguageActivity extends BaseLanguageBindingActivity<Language
                 throw null;
             }
         }
-        LanguageAdapter languageAdapter = this.adapter;
-        ArrayList<LanguageModel> listLanguage2 = Constant.INSTANCE.getListLanguage();
-        languageAdapter.items = listLanguage2;
-        RecyclerView recyclerView = ((LanguageListBaseBinding) getBinding()).languageList;
-        LanguageAdapter languageAdapter2 = this.adapter;
-        recyclerView.setAdapter(languageAdapter2);
+        this.adapter.items = Constant.INSTANCE.getListLanguage();
+        RecyclerView recyclerView = getBinding().languageList;
+        recyclerView.setAdapter(this.adapter);
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 1, RecyclerView.VERTICAL, false);
-        ((LanguageListBaseBinding) getBinding()).languageList.setLayoutManager(manager);
-        LanguageAdapter languageAdapter3 = this.adapter;
-        languageAdapter3.listener = new LanguageSelectListener(this);
-        ((LanguageListBaseBinding) getBinding()).imvDone.setOnClickListener(new MenuClickListener(this, 2));
+        getBinding().languageList.setLayoutManager(manager);
+        this.adapter.listener = new LanguageSelectListener(this);
+        getBinding().imvDone.setOnClickListener(new MenuClickListener(this, 2));
         AdmobManager adManager = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
-        String string = getString(R.string.native_language);
-        LanguageListBaseBinding languageListBaseBinding = (LanguageListBaseBinding) getBinding();
+        String nativeId = getString(R.string.native_language);
+        LanguageListBaseBinding languageListBaseBinding = getBinding();
         Intrinsics.checkNotNull(languageListBaseBinding);
-        adManager.loadNative(applicationContext, string, languageListBaseBinding.containerLayout, R.layout.native_avg);
+        adManager.loadNative(applicationContext, nativeId, languageListBaseBinding.containerLayout, R.layout.native_avg);
     }
 
     @Override

@@ -36,7 +36,6 @@ import databinding.ScreenBaseBinding;
  * when a request is denied.
  */
 public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseBinding> {
-    public static final int $stable = 0;
     public static int defaultValue;
     public boolean permissionGranted;
     @Inject
@@ -46,7 +45,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
     public final void init() {
         // rl4 is shown only on API 33 and above, where POST_NOTIFICATIONS is a runtime
         // permission.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getBinding().rl4.setVisibility(View.VISIBLE);
         } else {
             getBinding().rl4.setVisibility(View.GONE);
@@ -96,13 +95,13 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
                 dialog.show();
                 // getButton is read only after show(). The null checks let a missing button be
                 // skipped.
-                TextView mbtnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                TextView mbtnQueding = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                if (mbtnQueding != null) {
-                    mbtnQueding.setTextColor(getResources().getColor(R.color._00d9f6));
+                TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (positiveButton != null) {
+                    positiveButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
-                if (mbtnCancel != null) {
-                    mbtnCancel.setTextColor(getResources().getColor(R.color._00d9f6));
+                if (negativeButton != null) {
+                    negativeButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
             }
         } else if (requestCode == Constant.INSTANCE.getREQUEST_NOTIFICATION_PERMISSION()) {
@@ -118,13 +117,13 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
                         .setNegativeButton(R.string.tv_cancel, new HideSystemUiClickListener(this)).setCancelable(false);
                 AlertDialog dialog = builder.create();
                 dialog.show();
-                TextView mbtnCancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-                TextView mbtnQueding = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-                if (mbtnQueding != null) {
-                    mbtnQueding.setTextColor(getResources().getColor(R.color._00d9f6));
+                TextView negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                TextView positiveButton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (positiveButton != null) {
+                    positiveButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
-                if (mbtnCancel != null) {
-                    mbtnCancel.setTextColor(getResources().getColor(R.color._00d9f6));
+                if (negativeButton != null) {
+                    negativeButton.setTextColor(getResources().getColor(R.color._00d9f6));
                 }
             }
         }
@@ -137,7 +136,7 @@ public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseB
         super.onResume();
         DataLocal.INSTANCE.showSystemUI(this,false);
         // Below API 33 swiVibrate4 keeps its layout image; the row is hidden there anyway.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                 getBinding().swiVibrate4.setImageResource(R.drawable.ic_swith_true);
             } else {

@@ -52,7 +52,7 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    BackgroundAdapter.BackgroundVH.bindData$lambda$0(BackgroundAdapter.this, category, position, view);
+                    BackgroundAdapter.BackgroundVH.handleClick(BackgroundAdapter.this, category, position, view);
                 }
             });
             final FlowerItemBackgroundBinding simpleRootBinding = this.binding;
@@ -78,10 +78,10 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
             }
         }
 
-        private static final void bindData$lambda$0(BackgroundAdapter this$0, Category category, int position, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(BackgroundAdapter adapter, Category category, int position, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(category, "$category");
-            this$0.onClick.invoke(category, Integer.valueOf(position));
+            adapter.onClick.invoke(category, Integer.valueOf(position));
         }
     }
 
@@ -120,22 +120,22 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
     @Override
     public BackgroundVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(
+        View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.flower_item_background, parent, false);
         // id always holds the view being looked up, so the exception below names the one that was
         // missing.
         int id = R.id.img;
-        ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(inflate, id);
+        ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(view, id);
         if (leftIcon != null) {
             id = R.id.imgAdd;
-            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(inflate, id);
+            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(view, id);
             if (rightIcon != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
-                ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 FlowerItemBackgroundBinding binding = new FlowerItemBackgroundBinding(constraintLayout, leftIcon, rightIcon);
                 return new BackgroundVH(binding);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -45,7 +45,7 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
 
         // Entry point used by the shared click listener.
         public static void dispatchClick(ColorAdapter adapter, TextStyleModel model, View view) {
-            bindData$lambda$0(adapter, model, view);
+            handleClick(adapter, model, view);
         }
 
         /**
@@ -79,10 +79,10 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
         /**
          * onClick receives the whole model, unlike FontAdapter, which passes only the value.
          */
-        private static final void bindData$lambda$0(ColorAdapter this$0, TextStyleModel textStyleModel, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(ColorAdapter adapter, TextStyleModel textStyleModel, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(textStyleModel, "$textStyleModel");
-            this$0.onClick.invoke(textStyleModel);
+            adapter.onClick.invoke(textStyleModel);
         }
     }
 
@@ -120,10 +120,9 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
     @Override
     public ColorVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = FlowerItemColorBinding.DEFAULT_VALUE;
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row to its parent itself.
-        FlowerItemColorBinding cardBaseBinding2 = (FlowerItemColorBinding) DataBindingUtil.inflate(from, R.layout.flower_item_color, parent, false, null);
+        FlowerItemColorBinding cardBaseBinding2 = DataBindingUtil.inflate(inflater, R.layout.flower_item_color, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(cardBaseBinding2, "inflate(...)");
         return new ColorVH(cardBaseBinding2);
     }

@@ -48,7 +48,7 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    IngredientAdapter.IngredientVH.bindData$lambda$0(IngredientAdapter.this, category, view);
+                    IngredientAdapter.IngredientVH.handleClick(IngredientAdapter.this, category, view);
                 }
             });
             // Glide replaces any pending request on imageView, so a load for an earlier row cannot
@@ -58,10 +58,10 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
                     .into(this.binding.imageView);
         }
 
-        private static final void bindData$lambda$0(IngredientAdapter this$0, Category category, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+        private static final void handleClick(IngredientAdapter adapter, Category category, View view) {
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(category, "$category");
-            this$0.onClick.invoke(category);
+            adapter.onClick.invoke(category);
         }
     }
 
@@ -99,10 +99,9 @@ public final class IngredientAdapter extends ListAdapter<Category, IngredientAda
     @Override
     public IngredientVH onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LayoutInflater from = LayoutInflater.from(parent.getContext());
-        int flags = FlowerItemIngredientBinding.NONE;
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView attaches the row itself.
-        FlowerItemIngredientBinding binding = (FlowerItemIngredientBinding) DataBindingUtil.inflate(from, R.layout.flower_item_ingredient, parent, false, null);
+        FlowerItemIngredientBinding binding = DataBindingUtil.inflate(inflater, R.layout.flower_item_ingredient, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new IngredientVH(binding);
     }

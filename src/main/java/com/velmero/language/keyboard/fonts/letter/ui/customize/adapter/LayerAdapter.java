@@ -61,7 +61,7 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
                 public final void onClick(View view) {
                     // The holder is passed along so the click reads the live adapter position, not
                     // the bind-time one.
-                    LayerAdapter.LayerVH.bindData$lambda$0(LayerAdapter.LayerVH.this, LayerAdapter.this, flower, view);
+                    LayerAdapter.LayerVH.handleClick(LayerAdapter.LayerVH.this, LayerAdapter.this, flower, view);
                 }
             });
             ImageTextBinding imageTextBinding = this.binding;
@@ -86,19 +86,19 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
             view.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_border_gray_1));
         }
 
-        private static final void bindData$lambda$0(LayerVH this$0, LayerAdapter this$1, FlowerStyle flower, View view) {
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
-            Intrinsics.checkNotNullParameter(this$1, "this$1");
+        private static final void handleClick(LayerVH holder, LayerAdapter adapter, FlowerStyle flower, View view) {
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(adapter, "adapter");
             Intrinsics.checkNotNullParameter(flower, "$flower");
             // -1 (RecyclerView.NO_POSITION) means the holder no longer maps to a row, for example
             // during removal or a pending update. The click is then ignored.
-            int adapterPosition = this$0.getAdapterPosition();
-            if (adapterPosition != -1) {
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition != RecyclerView.NO_POSITION) {
                 // selectedItem must change before notifyDataSetChanged so the full rebind draws
                 // the new border and clears the old one. onClick runs after both.
-                this$1.selectedItem = adapterPosition;
-                this$1.notifyDataSetChanged();
-                this$1.onClick.invoke(flower);
+                adapter.selectedItem = adapterPosition;
+                adapter.notifyDataSetChanged();
+                adapter.onClick.invoke(flower);
             }
         }
     }
@@ -152,13 +152,13 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The root must be a ConstraintLayout. It serves as both the binding root and
         // contentLayout.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.flower_item_layer, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.flower_item_layer, parent, false);
         int id = R.id.img;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+            ConstraintLayout constraintLayout = (ConstraintLayout) view;
             int tvId = R.id.tv;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, tvId);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, tvId);
             if (textView != null) {
                 ImageTextBinding imageTextBinding = new ImageTextBinding(constraintLayout, imageView, constraintLayout, textView);
                 return new LayerVH(imageTextBinding);
@@ -166,7 +166,7 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
             // id switches to tvId so the exception names the tv view when that lookup fails.
             id = tvId;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**

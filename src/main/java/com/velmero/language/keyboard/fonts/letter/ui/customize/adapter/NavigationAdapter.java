@@ -47,14 +47,13 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
     }
 
     @Override
-    public void onBindViewHolder(NavigationVH navigationVH, int i) {
-        Object item = getItem(i);
-        navigationVH.bindData((NavigationModel) item, i);
+    public void onBindViewHolder(NavigationVH navigationVH, int position) {
+        navigationVH.bindData(getItem(position), position);
     }
 
     @Override
-    public NavigationVH onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NavigationBaseBinding binding = (NavigationBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.flower_item_navigation_customize, viewGroup, false, null);
+    public NavigationVH onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        NavigationBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.flower_item_navigation_customize, viewGroup, false, null);
         return new NavigationVH(binding);
     }
 
@@ -66,26 +65,25 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
             this.binding = navigationBaseBinding;
         }
 
-        public final void bindData(NavigationModel navigationModel, int i) {
+        public final void bindData(NavigationModel navigationModel, int position) {
             // Select the clicked item, refresh the old and new selection and report the title
             this.itemView.setOnClickListener(view -> {
                 NavigationAdapter navigationAdapter = NavigationAdapter.this;
-                // i is the position captured when this row was bound. Both the new and the
+                // position is the one captured when this row was bound. Both the new and the
                 // previous rows are notified so each rebinds with its new color. Clicking the
                 // already selected row just notifies that row twice.
                 int previousItem = navigationAdapter.selectedItem;
-                navigationAdapter.selectedItem = i;
+                navigationAdapter.selectedItem = position;
                 navigationAdapter.notifyItemChanged(navigationAdapter.selectedItem);
                 navigationAdapter.notifyItemChanged(previousItem);
                 navigationAdapter.onClick.invoke(navigationModel.getTitle());
             });
             this.binding.setNavigationModel(navigationModel);
             this.binding.titleView.setSelected(true);
-            NavigationAdapter navigationAdapter2 = NavigationAdapter.this;
             NavigationBaseBinding navigationBaseBinding = this.binding;
             // Both branches set the text color and the image tint because a recycled holder keeps
             // the colors of whatever row it showed before.
-            if (navigationAdapter2.selectedItem == i) {
+            if (NavigationAdapter.this.selectedItem == position) {
                 navigationBaseBinding.titleView.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola));
                 navigationBaseBinding.imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola)));
                 return;
