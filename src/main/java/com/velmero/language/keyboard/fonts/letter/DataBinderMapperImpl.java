@@ -88,28 +88,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         // Each value must equal the LAYOUT_ constant of the matching switch case, or the wrong
-        // binding is built. From flower_item_font on, the constants are used directly, with the
-        // same values.
-        layoutIds.put(R.layout.activity_about, 1);
-        layoutIds.put(R.layout.activity_collection, 2);
-        layoutIds.put(R.layout.activity_interact, 3);
-        layoutIds.put(R.layout.activity_language, 4);
-        layoutIds.put(R.layout.activity_main, 5);
-        layoutIds.put(R.layout.activity_no_internet, 6);
-        layoutIds.put(R.layout.activity_permission, 7);
-        layoutIds.put(R.layout.activity_save, 8);
-        layoutIds.put(R.layout.activity_splash, 9);
-        layoutIds.put(R.layout.activity_tutorial, 10);
-        layoutIds.put(R.layout.activity_view, 11);
-        layoutIds.put(R.layout.dialog_delete, 12);
-        layoutIds.put(R.layout.dialog_rate, 13);
-        layoutIds.put(R.layout.dialog_set_wallpaper, 14);
-        layoutIds.put(R.layout.flower_activity_customize, 15);
-        layoutIds.put(R.layout.flower_dialog_loading, 16);
-        layoutIds.put(R.layout.flower_dialog_palette, 17);
-        layoutIds.put(R.layout.flower_dialog_server_not_responding, 18);
-        layoutIds.put(R.layout.flower_item_background_tag, 19);
-        layoutIds.put(R.layout.flower_item_color, 20);
+        // binding is built.
+        layoutIds.put(R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+        layoutIds.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+        layoutIds.put(R.layout.activity_interact, LAYOUT_ACTIVITYINTERACT);
+        layoutIds.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
+        layoutIds.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        layoutIds.put(R.layout.activity_no_internet, LAYOUT_ACTIVITYNOINTERNET);
+        layoutIds.put(R.layout.activity_permission, LAYOUT_ACTIVITYPERMISSION);
+        layoutIds.put(R.layout.activity_save, LAYOUT_ACTIVITYSAVE);
+        layoutIds.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        layoutIds.put(R.layout.activity_tutorial, LAYOUT_ACTIVITYTUTORIAL);
+        layoutIds.put(R.layout.activity_view, LAYOUT_ACTIVITYVIEW);
+        layoutIds.put(R.layout.dialog_delete, LAYOUT_DIALOGDELETE);
+        layoutIds.put(R.layout.dialog_rate, LAYOUT_DIALOGRATE);
+        layoutIds.put(R.layout.dialog_set_wallpaper, LAYOUT_DIALOGSETWALLPAPER);
+        layoutIds.put(R.layout.flower_activity_customize, LAYOUT_FLOWERACTIVITYCUSTOMIZE);
+        layoutIds.put(R.layout.flower_dialog_loading, LAYOUT_FLOWERDIALOGLOADING);
+        layoutIds.put(R.layout.flower_dialog_palette, LAYOUT_FLOWERDIALOGPALETTE);
+        layoutIds.put(R.layout.flower_dialog_server_not_responding, LAYOUT_FLOWERDIALOGSERVERNOTRESPONDING);
+        layoutIds.put(R.layout.flower_item_background_tag, LAYOUT_FLOWERITEMBACKGROUNDTAG);
+        layoutIds.put(R.layout.flower_item_color, LAYOUT_FLOWERITEMCOLOR);
         layoutIds.put(R.layout.flower_item_font, LAYOUT_FLOWERITEMFONT);
         layoutIds.put(R.layout.flower_item_ingredient, LAYOUT_FLOWERITEMINGREDIENT);
         layoutIds.put(R.layout.flower_item_navigation_customize, LAYOUT_FLOWERITEMNAVIGATIONCUSTOMIZE);

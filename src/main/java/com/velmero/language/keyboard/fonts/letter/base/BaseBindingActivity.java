@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -85,7 +84,6 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         // inflated views.
         setLanguage();
         int layoutID = getLayoutID();
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         setContentView(layoutID);
         View decorView = getWindow().getDecorView();
         VB vb = DataBindingUtil.bindToAddedViews(null, decorView.findViewById(android.R.id.content), 0, layoutID);

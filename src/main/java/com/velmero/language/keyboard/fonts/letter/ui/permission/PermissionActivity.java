@@ -36,7 +36,6 @@ import databinding.ScreenBaseBinding;
  * when a request is denied.
  */
 public final class PermissionActivity extends PermissionBaseActivity<ScreenBaseBinding> {
-    public static int defaultValue;
     public boolean permissionGranted;
     @Inject
     public SharedPreferenceUtils sharedPreferenceUtils;

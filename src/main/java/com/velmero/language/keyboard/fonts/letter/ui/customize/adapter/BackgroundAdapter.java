@@ -55,7 +55,6 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
                     BackgroundAdapter.BackgroundVH.handleClick(BackgroundAdapter.this, category, position, view);
                 }
             });
-            final FlowerItemBackgroundBinding simpleRootBinding = this.binding;
             // Only position 0 shows imgAdd; every other row hides it with gone. Both branches
             // set it because a holder can be reused at either kind of position.
             if (position == 0) {
@@ -64,7 +63,7 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
                 Glide.with(this.itemView.getContext())
                         .load("")
                         .into(this.binding.img);
-                ImageView imgAdd = simpleRootBinding.imgAdd;
+                ImageView imgAdd = this.binding.imgAdd;
                 Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
                 ViewExtensionsKt.show(imgAdd);
             } else {
@@ -72,7 +71,7 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
                 Glide.with(this.itemView.getContext())
                         .load(ApiExtensionsKt.createUrl(category.getLink()))
                         .into(this.binding.img);
-                ImageView imgAdd = simpleRootBinding.imgAdd;
+                ImageView imgAdd = this.binding.imgAdd;
                 Intrinsics.checkNotNullExpressionValue(imgAdd, "imgAdd");
                 ViewExtensionsKt.gone(imgAdd);
             }

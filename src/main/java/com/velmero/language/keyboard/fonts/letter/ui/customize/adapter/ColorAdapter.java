@@ -54,23 +54,22 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
         public final void bindData(final TextStyleModel textStyleModel) {
             Intrinsics.checkNotNullParameter(textStyleModel, "textStyleModel");
             this.itemView.setOnClickListener(new SwitchClickListener(1, ColorAdapter.this, textStyleModel));
-            final FlowerItemColorBinding cardBaseBinding2 = this.binding;
             // getValue is passed as a color resource id, so for this adapter it must name a color.
-            cardBaseBinding2.rootLayout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), textStyleModel.getValue()));
+            this.binding.rootLayout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), textStyleModel.getValue()));
             // Only the model with id 1 shows imageView and cardView. Both branches set visibility
             // so a reused holder does not keep them visible from an earlier row.
             if (textStyleModel.getId() == 1) {
-                ImageView img = cardBaseBinding2.imageView;
+                ImageView img = this.binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(img, "img");
                 ViewExtensionsKt.show(img);
-                CardView vPreviewColor = cardBaseBinding2.cardView;
+                CardView vPreviewColor = this.binding.cardView;
                 Intrinsics.checkNotNullExpressionValue(vPreviewColor, "vPreviewColor");
                 ViewExtensionsKt.show(vPreviewColor);
             } else {
-                ImageView img = cardBaseBinding2.imageView;
+                ImageView img = this.binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(img, "img");
                 ViewExtensionsKt.gone(img);
-                CardView vPreviewColor = cardBaseBinding2.cardView;
+                CardView vPreviewColor = this.binding.cardView;
                 Intrinsics.checkNotNullExpressionValue(vPreviewColor, "vPreviewColor");
                 ViewExtensionsKt.gone(vPreviewColor);
             }
@@ -122,8 +121,8 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row to its parent itself.
-        FlowerItemColorBinding cardBaseBinding2 = DataBindingUtil.inflate(inflater, R.layout.flower_item_color, parent, false, null);
-        Intrinsics.checkNotNullExpressionValue(cardBaseBinding2, "inflate(...)");
-        return new ColorVH(cardBaseBinding2);
+        FlowerItemColorBinding binding = DataBindingUtil.inflate(inflater, R.layout.flower_item_color, parent, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new ColorVH(binding);
     }
 }
