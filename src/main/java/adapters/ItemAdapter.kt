@@ -17,9 +17,9 @@ class ItemAdapter : AbsBaseAdapter<ItemModel, CheckableItemBinding>(R.layout.ite
     var onItemClick: (Int) -> Unit = {}
 
     override fun bind(binding: CheckableItemBinding, position: Int, item: ItemModel) {
-        Glide.with(binding.imvStart).load(item.imv).into(binding.imvStart)
-        binding.imvEnd.visibility = if (item.check == 0) View.GONE else View.VISIBLE
-        binding.imvEnd.setImageResource(if (item.check == 2) R.drawable.ic_tick_true else R.drawable.ic_tick_false)
+        Glide.with(binding.imvBG).load(item.imv).into(binding.imvBG)
+        binding.imvTick.visibility = if (item.check == 0) View.GONE else View.VISIBLE
+        binding.imvTick.setImageResource(if (item.check == 2) R.drawable.ic_tick_true else R.drawable.ic_tick_false)
         binding.root.setOnClickListener { onItemClick(position) }
     }
 

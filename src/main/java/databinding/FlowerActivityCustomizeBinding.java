@@ -31,7 +31,7 @@ public abstract class FlowerActivityCustomizeBinding extends ViewDataBinding {
     public final RecyclerView rcvLayer;
     public final TagBinding includeTag;
     public final FlowerView flowerView;
-    public final View previewContent;
+    public final View banner;
     public final RowItemBinding header;
     public final RecyclerItemBinding includeIngredient;
     public final KeyboardLayoutBinding includeKeyboard;
@@ -41,11 +41,11 @@ public abstract class FlowerActivityCustomizeBinding extends ViewDataBinding {
      * Parameter order differs from field declaration order, so subclasses must pass arguments in
      * parameter order, not field order.
      */
-    public FlowerActivityCustomizeBinding(Object _bindingComponent, View _root, KeyboardLayoutBinding includeKeyboard, View previewContent, EditText edt, FlowerView flowerView, ImageView imgCustomizeBackground, RecyclerBinding includeBackground, RecyclerItemBinding includeIngredient, ConstraintLayout layout, LinearLayoutCompat layoutIngredient, RelativeLayout layoutFlower, LinearLayoutCompat layoutTag, LinearLayoutCompat layoutKeyboard, LinearLayoutCompat layoutBackground, RecyclerView rcvNavigation, RecyclerView rcvLayer, RelativeLayout rlContent, TagBinding includeTag, RowItemBinding header, ImageView imgBackground) {
+    public FlowerActivityCustomizeBinding(Object _bindingComponent, View _root, KeyboardLayoutBinding includeKeyboard, View banner, EditText edt, FlowerView flowerView, ImageView imgCustomizeBackground, RecyclerBinding includeBackground, RecyclerItemBinding includeIngredient, ConstraintLayout layout, LinearLayoutCompat layoutIngredient, RelativeLayout layoutFlower, LinearLayoutCompat layoutTag, LinearLayoutCompat layoutKeyboard, LinearLayoutCompat layoutBackground, RecyclerView rcvNavigation, RecyclerView rcvLayer, RelativeLayout rlContent, TagBinding includeTag, RowItemBinding header, ImageView imgBackground) {
         // Zero local fields are passed, so this class observes no variables.
         super(_bindingComponent, _root, 0);
         this.includeKeyboard = includeKeyboard;
-        this.previewContent = previewContent;
+        this.banner = banner;
         this.edt = edt;
         this.flowerView = flowerView;
         this.imgCustomizeBackground = imgCustomizeBackground;

@@ -14,21 +14,21 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FlowerItemColorBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
-  public final ImageView imageView;
+  public final ImageView img;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout layout;
 
-  public final CardView cardView;
+  public final CardView vPreviewColor;
 
   static {
     DEFAULT_VALUE = 0;
   }
 
-  public FlowerItemColorBinding(Object _bindingComponent, View _root, ImageView imageView,
-      ConstraintLayout rootLayout, CardView cardView) {
+  public FlowerItemColorBinding(Object _bindingComponent, View _root, ImageView img,
+      ConstraintLayout layout, CardView vPreviewColor) {
     super(_bindingComponent, _root, 0);
-    this.imageView = imageView;
-    this.rootLayout = rootLayout;
-    this.cardView = cardView;
+    this.img = img;
+    this.layout = layout;
+    this.vPreviewColor = vPreviewColor;
   }
 }

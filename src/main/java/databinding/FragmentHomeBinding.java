@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.velmero.language.keyboard.fonts.letter.R;
 
 /**
- * Language screen binding. It fills the six panel fields and the frame from mapped slots.
+ * Home screen binding. It fills the six panel fields and the frame from mapped slots.
  */
 public final class FragmentHomeBinding extends PanelBaseBinding  {
     /**
@@ -56,9 +56,8 @@ public final class FragmentHomeBinding extends PanelBaseBinding  {
     }
 
     private FragmentHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Panels map as ctl1 (slot 7) to top, ctl2 (9) to middle, ctl3 (14) to bottom, ctl4 (11)
-        // to left, ctl5 (17) to right and ctl6 (20) to extra. Slot order does not follow the
-        // numbers in the names.
+        // The panels ctl1 to ctl6 are in slots 7, 9, 14, 11, 17 and 20. Slot order does not follow
+        // the numbers in the names.
         super(bindingComponent, root, (ConstraintLayout) bindings[7], 
                (ConstraintLayout) bindings[9], 
                (ConstraintLayout) bindings[14], 

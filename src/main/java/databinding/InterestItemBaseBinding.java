@@ -18,7 +18,7 @@ public abstract class InterestItemBaseBinding extends ViewDataBinding {
    */
   public ItemInterest mItem;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout ctl;
 
   public final AppCompatImageView iconImage;
 
@@ -29,10 +29,10 @@ public abstract class InterestItemBaseBinding extends ViewDataBinding {
   public final AppCompatTextView contentText;
 
   public InterestItemBaseBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, AppCompatImageView iconImage, AppCompatImageView tickImage,
+      ConstraintLayout ctl, AppCompatImageView iconImage, AppCompatImageView tickImage,
       AppCompatTextView titleText, AppCompatTextView contentText) {
     super(_bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
+    this.ctl = ctl;
     this.iconImage = iconImage;
     this.tickImage = tickImage;
     this.titleText = titleText;

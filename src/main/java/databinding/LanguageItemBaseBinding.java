@@ -24,7 +24,7 @@ public abstract class LanguageItemBaseBinding extends ViewDataBinding {
    */
   public LanguageModel mLanguage;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clLanguage;
 
   public final CardView cardView;
 
@@ -37,10 +37,10 @@ public abstract class LanguageItemBaseBinding extends ViewDataBinding {
   }
 
   public LanguageItemBaseBinding(Object _bindingComponent, View _root,
-      ConstraintLayout rootLayout, CardView cardView, ShapeableImageView flagImage,
+      ConstraintLayout clLanguage, CardView cardView, ShapeableImageView flagImage,
       AppCompatTextView nameText) {
     super(_bindingComponent, _root, 0);
-    this.rootLayout = rootLayout;
+    this.clLanguage = clLanguage;
     this.cardView = cardView;
     this.flagImage = flagImage;
     this.nameText = nameText;

@@ -74,9 +74,9 @@ public final class LanguageItemBinding extends LanguageItemBaseBinding {
     super.requestRebind();
   }
 
-  public LanguageItemBinding(Object bindingComponent, View root, ConstraintLayout rootLayout,
+  public LanguageItemBinding(Object bindingComponent, View root, ConstraintLayout clLanguage,
       CardView cardView, ShapeableImageView flagImage, AppCompatTextView nameText) {
-    super(bindingComponent, root, rootLayout, cardView, flagImage, nameText);
+    super(bindingComponent, root, clLanguage, cardView, flagImage, nameText);
   }
 
   // dirty flag

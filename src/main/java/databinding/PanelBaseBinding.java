@@ -7,22 +7,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class PanelBaseBinding extends ViewDataBinding {
-    public final ConstraintLayout panelTop;
-    public final ConstraintLayout panelMiddle;
-    public final ConstraintLayout panelBottom;
-    public final ConstraintLayout panelLeft;
-    public final ConstraintLayout panelRight;
-    public final ConstraintLayout panelExtra;
+    public final ConstraintLayout ctl1;
+    public final ConstraintLayout ctl2;
+    public final ConstraintLayout ctl3;
+    public final ConstraintLayout ctl4;
+    public final ConstraintLayout ctl5;
+    public final ConstraintLayout ctl6;
     public final FrameLayout frameContainer;
     
-    public PanelBaseBinding(Object _bindingComponent, View _root, ConstraintLayout panelTop, ConstraintLayout panelMiddle, ConstraintLayout panelBottom, ConstraintLayout panelLeft, ConstraintLayout panelRight, ConstraintLayout panelExtra, FrameLayout frameContainer) {
+    public PanelBaseBinding(Object _bindingComponent, View _root, ConstraintLayout ctl1, ConstraintLayout ctl2, ConstraintLayout ctl3, ConstraintLayout ctl4, ConstraintLayout ctl5, ConstraintLayout ctl6, FrameLayout frameContainer) {
         super(_bindingComponent, _root, 0);
-        this.panelTop = panelTop;
-        this.panelMiddle = panelMiddle;
-        this.panelBottom = panelBottom;
-        this.panelLeft = panelLeft;
-        this.panelRight = panelRight;
-        this.panelExtra = panelExtra;
+        this.ctl1 = ctl1;
+        this.ctl2 = ctl2;
+        this.ctl3 = ctl3;
+        this.ctl4 = ctl4;
+        this.ctl5 = ctl5;
+        this.ctl6 = ctl6;
         this.frameContainer = frameContainer;
     }
 }

@@ -7,20 +7,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a root layout and two icons.
+ * Holds the layout inside the root, the image and its tick.
  */
 public abstract class TwoIconBinding extends ViewDataBinding {
-    public final ConstraintLayout ctlRoot;
-    public final AppCompatImageView imvEnd;
-    public final AppCompatImageView imvStart;
+    public final ConstraintLayout ctl;
+    public final AppCompatImageView imvTick;
+    public final AppCompatImageView imvBG;
     
     /**
-     * Takes imvStart before imvEnd, the reverse of the field order.
+     * Takes imvBG before imvTick, the reverse of the field order.
      */
-    public TwoIconBinding(Object _bindingComponent, View _root, ConstraintLayout ctlRoot, AppCompatImageView imvStart, AppCompatImageView imvEnd) {
+    public TwoIconBinding(Object _bindingComponent, View _root, ConstraintLayout ctl, AppCompatImageView imvBG, AppCompatImageView imvTick) {
         super(_bindingComponent, _root, 0);
-        this.ctlRoot = ctlRoot;
-        this.imvStart = imvStart;
-        this.imvEnd = imvEnd;
+        this.ctl = ctl;
+        this.imvBG = imvBG;
+        this.imvTick = imvTick;
     }
 }

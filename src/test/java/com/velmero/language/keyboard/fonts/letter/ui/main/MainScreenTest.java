@@ -75,7 +75,7 @@ public class MainScreenTest {
     public void eachHomePanelOpensItsScreenAfterTheInterstitial() {
         startMain();
         PanelBaseBinding home = ((HomeFragment) shownTab()).getBinding();
-        View[] panels = {home.panelTop, home.panelLeft, home.panelRight, home.panelExtra};
+        View[] panels = {home.ctl1, home.ctl4, home.ctl5, home.ctl6};
         String[] designs = {"hand_bouquet", "wreath_design", "flower_arrangement", "flat_bouquet"};
         for (int i = 0; i < panels.length; i++) {
             Intent intent = clicked(panels[i]);
@@ -83,8 +83,8 @@ public class MainScreenTest {
             assertEquals(designs[i], intent.getStringExtra("data"));
         }
         List<String> all = Arrays.asList(designs);
-        assertTrue(all.contains(clicked(home.panelMiddle).getStringExtra("data")));
-        assertEquals(CollectionActivity.class.getName(), clicked(home.panelBottom).getComponent().getClassName());
+        assertTrue(all.contains(clicked(home.ctl2).getStringExtra("data")));
+        assertEquals(CollectionActivity.class.getName(), clicked(home.ctl3).getComponent().getClassName());
     }
 
     @Test

@@ -55,21 +55,21 @@ public final class ColorAdapter extends ListAdapter<TextStyleModel, ColorAdapter
             Intrinsics.checkNotNullParameter(textStyleModel, "textStyleModel");
             this.itemView.setOnClickListener(new SwitchClickListener(1, ColorAdapter.this, textStyleModel));
             // getValue is passed as a color resource id, so for this adapter it must name a color.
-            this.binding.rootLayout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), textStyleModel.getValue()));
-            // Only the model with id 1 shows imageView and cardView. Both branches set visibility
+            this.binding.layout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), textStyleModel.getValue()));
+            // Only the model with id 1 shows img and vPreviewColor. Both branches set visibility
             // so a reused holder does not keep them visible from an earlier row.
             if (textStyleModel.getId() == 1) {
-                ImageView img = this.binding.imageView;
+                ImageView img = this.binding.img;
                 Intrinsics.checkNotNullExpressionValue(img, "img");
                 ViewExtensionsKt.show(img);
-                CardView vPreviewColor = this.binding.cardView;
+                CardView vPreviewColor = this.binding.vPreviewColor;
                 Intrinsics.checkNotNullExpressionValue(vPreviewColor, "vPreviewColor");
                 ViewExtensionsKt.show(vPreviewColor);
             } else {
-                ImageView img = this.binding.imageView;
+                ImageView img = this.binding.img;
                 Intrinsics.checkNotNullExpressionValue(img, "img");
                 ViewExtensionsKt.gone(img);
-                CardView vPreviewColor = this.binding.cardView;
+                CardView vPreviewColor = this.binding.vPreviewColor;
                 Intrinsics.checkNotNullExpressionValue(vPreviewColor, "vPreviewColor");
                 ViewExtensionsKt.gone(vPreviewColor);
             }

@@ -32,14 +32,14 @@ public final class HomeFragment extends AbsBaseFragment<PanelBaseBinding, MainAc
     @Override
     public final void initData() {
         PanelBaseBinding binding = getBinding();
-        binding.panelTop.setOnClickListener(new ActionClickListener(2, this));
-        binding.panelMiddle.setOnClickListener(new SecondaryClickListener(3, this));
-        binding.panelExtra.setOnClickListener(new DialogClickListener(3, this));
+        binding.ctl1.setOnClickListener(new ActionClickListener(2, this));
+        binding.ctl2.setOnClickListener(new SecondaryClickListener(3, this));
+        binding.ctl6.setOnClickListener(new DialogClickListener(3, this));
         // MenuClickListener takes the fragment first and the int second, unlike the other
         // listeners here.
-        binding.panelLeft.setOnClickListener(new MenuClickListener(this, 3));
-        binding.panelRight.setOnClickListener(new OptionClickListener(5, this));
-        binding.panelBottom.setOnClickListener(new MainClickListener(4, this));
+        binding.ctl4.setOnClickListener(new MenuClickListener(this, 3));
+        binding.ctl5.setOnClickListener(new OptionClickListener(5, this));
+        binding.ctl3.setOnClickListener(new MainClickListener(4, this));
     }
 
     /**
