@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Fields for a frame, a title and a list.
+ * Fields for a frame, the Next button and a list.
  */
 public abstract class FrameListBinding extends ViewDataBinding {
     public final FrameLayout frame;
@@ -16,7 +16,7 @@ public abstract class FrameListBinding extends ViewDataBinding {
     public final AppCompatTextView next;
     
     /**
-     * Takes frame, title and then list, unlike the field order.
+     * Takes frame, Next button and then list, unlike the field order.
      */
     public FrameListBinding(Object _bindingComponent, View _root, FrameLayout frame, AppCompatTextView next, RecyclerView rcv) {
         super(_bindingComponent, _root, 0);

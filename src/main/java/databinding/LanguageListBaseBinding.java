@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds a logo image, a container and a list; subclasses decide which layout view fills each
+ * Holds the Done image, a container and a list; subclasses decide which layout view fills each
  * field.
  */
 public abstract class LanguageListBaseBinding extends ViewDataBinding {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a title, a frame, a RelativeLayout and two side icons; all are final and set once.
+ * Holds the Continue button, a frame, a RelativeLayout and two switches; all are final and set once.
  */
 public abstract class ScreenBaseBinding extends ViewDataBinding {
   public final AppCompatTextView btnContinue;
