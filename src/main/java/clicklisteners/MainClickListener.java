@@ -20,7 +20,6 @@ import com.velmero.language.keyboard.fonts.letter.ui.view.ShowDialogAction;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 import com.velmero.language.keyboard.fonts.letter.utils.Constant;
 import com.velmero.language.keyboard.fonts.letter.utils.DataLocal;
-import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
 
 import app.permission.NotificationPermissionAction;
 import app.home.actions.ShowCollectionAdLambda;
@@ -78,10 +77,9 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 3:
                 InteractActivity interactActivity = (InteractActivity) target;
-                SharedPreferenceUtils sharedPreferenceUtils = interactActivity.preferences;
                 // The flag is written before the next screen starts, and it is set even when
                 // selectedIndex matches no case.
-                sharedPreferenceUtils.putBooleanValue(Constant.INSTANCE.getCHOOSEFIRST(), true);
+                interactActivity.preferences.putBooleanValue(Constant.INSTANCE.getCHOOSEFIRST(), true);
                 // Values 0 to 3 each open FlowerCustomizeActivity with a different "data" value
                 // and "Interrast" set to true. Any other value opens nothing.
                 int checked = interactActivity.selectedIndex;
