@@ -34,17 +34,16 @@ public final class NavigationItemBinding extends NavigationBaseBinding {
         NavigationModel navigationModel = this.navigationModel;
         // Bit 0x1 comes from setNavigationModel and 0x2 from the constructor, and either one
         // triggers a bind. For the first pass, 0x2 & 0x3 = 2, which is nonzero.
-        long dirtyFlags1 = dirtyFlags & 0x3L;
         String title = null;
         int icon = 0;
-        if (dirtyFlags1 != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // With a null model the views get icon 0 and a null title.
             if (navigationModel != null) {
                 title = navigationModel.getTitle();
                 icon = navigationModel.getIcon();
             }
         }
-        if (dirtyFlags1 != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             DataBindingExtensionsKt.setImageViewResource(this.imageView, icon);
             TextViewBindingAdapter.setText(this.titleView, title);
         }
