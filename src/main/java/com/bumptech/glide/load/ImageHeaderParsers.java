@@ -12,14 +12,14 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 public final class ImageHeaderParsers {
 
     /** Returns the type reported by the first parser that recognises the buffer. */
-    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         // An empty parser list gives UNKNOWN.
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 ImageHeaderParser.ImageType fileType = imageHeaderParser.getType(byteBuffer);
                 if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
@@ -35,7 +35,7 @@ public final class ImageHeaderParsers {
     }
 
     /** Returns the type reported by the first parser that recognises the stream. */
-    public static ImageHeaderParser.ImageType getType(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> parsers) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -46,9 +46,9 @@ public final class ImageHeaderParsers {
         }
         // Parsers may read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 ImageHeaderParser.ImageType fileType = imageHeaderParser.getType(inputStream);
                 if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
@@ -64,7 +64,7 @@ public final class ImageHeaderParsers {
     }
 
     /** Returns the orientation from the first parser that reports one, or -1. */
-    public static int getOrientation(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static int getOrientation(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> parsers) throws IOException {
         if (inputStream == null) {
             return -1;
         }
@@ -73,11 +73,11 @@ public final class ImageHeaderParsers {
         }
         // Parsers may read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
-        int size = list.size();
+        int size = parsers.size();
         // -1 stands for no orientation and stays the result if no parser reports one.
         int orientation = -1;
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 orientation = imageHeaderParser.getOrientation(inputStream, pool);
             } finally {
