@@ -63,10 +63,10 @@ public final class ImageHeaderParsers {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    /** Returns the orientation from the first parser that reports one, or -1. */
+    /** Returns the orientation from the first parser that reports one, or UNKNOWN_ORIENTATION. */
     public static int getOrientation(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> parsers) throws IOException {
         if (inputStream == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         if (!inputStream.markSupported()) {
             inputStream = new RecyclableBufferedInputStream(inputStream, pool);
@@ -74,8 +74,8 @@ public final class ImageHeaderParsers {
         // Parsers may read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
         int size = parsers.size();
-        // -1 stands for no orientation and stays the result if no parser reports one.
-        int orientation = -1;
+        // UNKNOWN_ORIENTATION stays the result if no parser reports one.
+        int orientation = ImageHeaderParser.UNKNOWN_ORIENTATION;
         for (int i = 0; i < size; i++) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
@@ -84,7 +84,7 @@ public final class ImageHeaderParsers {
                 inputStream.reset();
             }
             // Checked after the reset so the stream is rewound even when a result is found.
-            if (orientation != -1) {
+            if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                 break;
             }
         }
