@@ -41,7 +41,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // onCreateViewHolder only ever creates ImageViewHolder, so this check passes for this
         // adapter's own holders.
         if (viewHolder instanceof ImageViewHolder) {
-            ((ImageViewHolder) viewHolder).binding.imageView.setImageResource(((Number) imageResIds.get(position)).intValue());
+            ((ImageViewHolder) viewHolder).binding.imageView.setImageResource(imageResIds.get(position));
         }
     }
 
@@ -50,7 +50,7 @@ public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // RecyclerView attaches item views itself, so attachToRoot must be false here.
-        AppCompatImageBaseBinding appCompatImageBaseBinding = (AppCompatImageBaseBinding) DataBindingUtil.inflate(inflater, R.layout.item_tutorial, viewGroup, false, null);
+        AppCompatImageBaseBinding appCompatImageBaseBinding = DataBindingUtil.inflate(inflater, R.layout.item_tutorial, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(appCompatImageBaseBinding, "inflate(...)");
         return new ImageViewHolder(appCompatImageBaseBinding);
     }

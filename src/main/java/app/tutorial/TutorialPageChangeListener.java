@@ -4,8 +4,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.velmero.language.keyboard.fonts.letter.ui.tutorial.TutorialActivity;
 
-import databinding.OnboardingBaseBinding;
-
 public final class TutorialPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final TutorialActivity activity;
 
@@ -16,7 +14,7 @@ public final class TutorialPageChangeListener extends ViewPager2.OnPageChangeCal
     @Override
     public final void onPageSelected(int position) {
         TutorialActivity tutorialActivity = this.activity;
-        ((OnboardingBaseBinding) tutorialActivity.getBinding()).pageIndicatorView.setSelection(position);
+        tutorialActivity.getBinding().pageIndicatorView.setSelection(position);
         tutorialActivity.showPage(position);
     }
 }
