@@ -28,10 +28,10 @@ public final class SplashTimeoutTask implements java.lang.Runnable {
         android.util.Log.e("Admob", "loadSplashInterstitalAds: on timeout");
         AdmobManager manager = this.manager;
         manager.splashTimedOut = true;
-        InterstitialAd interAds = manager.interstitialSplash;
+        InterstitialAd interstitialAd = manager.interstitialSplash;
         AdCallback listener = this.listener;
         Context context = this.context;
-        if (interAds != null) {
+        if (interstitialAd != null) {
             android.util.Log.i("Admob", "loadSplashInterstitalAds:show ad on timeout ");
             // The context must be an Activity for this cast.
             AdmobManager.showSplashInterstitial((Activity) context, listener, manager);

@@ -9,16 +9,16 @@ import com.google.android.gms.ads.internal.util.client.zzm;
  * Reports load failure code 1 to the stub's listener, if one is set.
  */
 public final class NotifyAdFailedToLoadTask implements Runnable {
-    public final StubAdLoader owner;
+    public final StubAdLoader loader;
 
-    public NotifyAdFailedToLoadTask(final StubAdLoader owner) {
-        this.owner = owner;
+    public NotifyAdFailedToLoadTask(final StubAdLoader loader) {
+        this.loader = loader;
     }
 
     @Override
     public final void run() {
-        final StubAdLoader outer = this.owner;
-        final zzbl adEventListener = outer.fallbackManager.adEventListener;
+        final StubAdLoader loader = this.loader;
+        final zzbl adEventListener = loader.fallbackManager.adEventListener;
         if (adEventListener != null) {
             try {
                 adEventListener.zze(1);

@@ -23,16 +23,16 @@ public final class FontAssetManager {
         images = new HashMap();
         // Non-final, so the default extension can be replaced after construction.
         fontExtension = ".ttf";
-        AssetManager result;
+        AssetManager assetManager;
 
         // Assets are reachable only through a View's context; any other callback logs a message
         // and leaves assets null.
         if (!(callback instanceof View)) {
             Logger.warning("LottieDrawable must be inside of a view for images to work.");
-            result = null;
+            assetManager = null;
         } else {
-            result = ((View) callback).getContext().getAssets();
+            assetManager = ((View) callback).getContext().getAssets();
         }
-        assets = result;
+        assets = assetManager;
     }
 }

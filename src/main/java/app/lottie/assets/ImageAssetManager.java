@@ -17,7 +17,7 @@ public final class ImageAssetManager {
     public final String imagesFolder;
     public final Map<String, LottieImageAsset> images;
 
-    public ImageAssetManager(Drawable.Callback callback, String folderName, Map map) {
+    public ImageAssetManager(Drawable.Callback callback, String folderName, Map imageAssets) {
         String folder = folderName;
         // Adds a trailing slash so file names can be appended directly, e.g. "images" becomes
         // "images/". Null or empty folders are kept unchanged.
@@ -27,13 +27,13 @@ public final class ImageAssetManager {
             }
         }
         imagesFolder = folder;
-        images = map;
-        Context result = null;
+        images = imageAssets;
+        Context appContext = null;
 
         if ((callback instanceof View)) {
-            result = ((View) callback).getContext().getApplicationContext();
+            appContext = ((View) callback).getContext().getApplicationContext();
         }
-        context = result;
+        context = appContext;
     }
 
     public final void updateBitmap(String key, Bitmap bitmap) {
