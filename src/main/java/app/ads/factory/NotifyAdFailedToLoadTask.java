@@ -17,8 +17,7 @@ public final class NotifyAdFailedToLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        final StubAdLoader loader = this.loader;
-        final zzbl adEventListener = loader.fallbackManager.adEventListener;
+        final zzbl adEventListener = this.loader.fallbackManager.adEventListener;
         if (adEventListener != null) {
             try {
                 adEventListener.zze(1);

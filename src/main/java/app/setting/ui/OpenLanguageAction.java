@@ -27,9 +27,8 @@ public final class OpenLanguageAction extends Lambda implements Function0 {
         // requireContext throws when the fragment is detached.
         Context context = fragment.requireContext();
         Intent intent = new Intent(context, LanguageActivity.class);
-        String key = "intent_key";
         // The extra's key and value are both the literal "intent_key".
-        Intent intentWithExtra = intent.putExtra("intent_key", key);
+        Intent intentWithExtra = intent.putExtra("intent_key", "intent_key");
         this.fragment.startActivity(intentWithExtra);
 
         return Unit.INSTANCE;
