@@ -6,7 +6,7 @@ import com.google.android.gms.ads.internal.client.zzbl;
 import com.google.android.gms.ads.internal.util.client.zzm;
 
 /**
- * Reports load failure code 1 to the stub's listener, if one is set.
+ * Reports load failure code 1 to the fallback manager's listener, if one is set.
  */
 public final class NotifyAdFailedToLoadTask implements Runnable {
     public final StubAdLoader loader;
