@@ -6,19 +6,18 @@ import com.google.android.gms.ads.internal.client.zzbl;
 import com.google.android.gms.ads.internal.util.client.zzm;
 
 /**
- * Reports load failure code 1 to the stub's listener, if one is set.
+ * Reports load failure code 1 to the fallback manager's listener, if one is set.
  */
 public final class NotifyAdFailedToLoadTask implements Runnable {
-    public final StubAdLoader owner;
+    public final StubAdLoader loader;
 
-    public NotifyAdFailedToLoadTask(final StubAdLoader owner) {
-        this.owner = owner;
+    public NotifyAdFailedToLoadTask(final StubAdLoader loader) {
+        this.loader = loader;
     }
 
     @Override
     public final void run() {
-        final StubAdLoader outer = this.owner;
-        final zzbl adEventListener = outer.fallbackManager.adEventListener;
+        final zzbl adEventListener = this.loader.fallbackManager.adEventListener;
         if (adEventListener != null) {
             try {
                 adEventListener.zze(1);

@@ -12,14 +12,14 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 public final class ImageHeaderParsers {
 
     /** Returns the type reported by the first parser that recognises the buffer. */
-    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         // An empty parser list gives UNKNOWN.
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 ImageHeaderParser.ImageType fileType = imageHeaderParser.getType(byteBuffer);
                 if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
@@ -35,7 +35,7 @@ public final class ImageHeaderParsers {
     }
 
     /** Returns the type reported by the first parser that recognises the stream. */
-    public static ImageHeaderParser.ImageType getType(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> parsers) throws IOException {
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -46,9 +46,9 @@ public final class ImageHeaderParsers {
         }
         // Parsers may read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
-        int size = list.size();
+        int size = parsers.size();
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 ImageHeaderParser.ImageType fileType = imageHeaderParser.getType(inputStream);
                 if (fileType != ImageHeaderParser.ImageType.UNKNOWN) {
@@ -63,28 +63,28 @@ public final class ImageHeaderParsers {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    /** Returns the orientation from the first parser that reports one, or -1. */
-    public static int getOrientation(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> list) throws IOException {
+    /** Returns the orientation from the first parser that reports one, or UNKNOWN_ORIENTATION. */
+    public static int getOrientation(ArrayPool pool, InputStream inputStream, List<ImageHeaderParser> parsers) throws IOException {
         if (inputStream == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         if (!inputStream.markSupported()) {
             inputStream = new RecyclableBufferedInputStream(inputStream, pool);
         }
         // Parsers may read up to 5 MB before the stream is reset.
         inputStream.mark(5242880);
-        int size = list.size();
-        // -1 stands for no orientation and stays the result if no parser reports one.
-        int orientation = -1;
+        int size = parsers.size();
+        // UNKNOWN_ORIENTATION stays the result if no parser reports one.
+        int orientation = ImageHeaderParser.UNKNOWN_ORIENTATION;
         for (int i = 0; i < size; i++) {
-            ImageHeaderParser imageHeaderParser = list.get(i);
+            ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 orientation = imageHeaderParser.getOrientation(inputStream, pool);
             } finally {
                 inputStream.reset();
             }
             // Checked after the reset so the stream is rewound even when a result is found.
-            if (orientation != -1) {
+            if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                 break;
             }
         }
