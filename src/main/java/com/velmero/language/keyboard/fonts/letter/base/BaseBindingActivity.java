@@ -110,29 +110,29 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         view.setOnClickListener(new SwitchClickListener(0, this, function));
     }
 
-    public final void goTo(Context context, Class<?> cls, Bundle bundle) {
+    public final void goTo(Context context, Class<?> cls, Bundle value) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cls, "java");
-        Intrinsics.checkNotNullParameter(bundle, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Intent intent = new Intent(context, cls);
         // Every goTo overload uses the key "intent_key", so the receiving activity must know
         // whether a Bundle or a String was sent.
-        intent.putExtra("intent_key", bundle);
+        intent.putExtra("intent_key", value);
         startActivity(intent);
     }
 
-    public final void goTo(Context context, Class<?> cls, String str) {
+    public final void goTo(Context context, Class<?> cls, String value) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cls, "java");
-        Intrinsics.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Intent intent = new Intent(context, cls);
-        intent.putExtra("intent_key", str);
+        intent.putExtra("intent_key", value);
         startActivity(intent);
     }
 
-    public final void notify(String str) {
-        Intrinsics.checkNotNullParameter(str, "msg");
-        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
+    public final void notify(String msg) {
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
 }

@@ -12,10 +12,10 @@ public final class StringExtensionsKt {
      */
     @org.jetbrains.annotations.NotNull()
     public static final java.lang.String upperFirstCharacter(@org.jetbrains.annotations.NotNull()
-    java.lang.String str) {
+    java.lang.String text) {
         // An empty string, or one not starting with a lowercase letter, is returned unchanged.
-        if (str.length() > 0) {
-            char first = str.charAt(0);
+        if (text.length() > 0) {
+            char first = text.charAt(0);
             if (Character.isLowerCase(first)) {
                 StringBuilder builder = new StringBuilder();
                 char titleCase = Character.toTitleCase(first);
@@ -25,13 +25,13 @@ public final class StringExtensionsKt {
                 if (titleCase != Character.toUpperCase(first)) {
                     builder.append(titleCase);
                 } else {
-                    builder.append(str.substring(0, 1).toUpperCase(Locale.ROOT));
+                    builder.append(text.substring(0, 1).toUpperCase(Locale.ROOT));
                 }
-                builder.append(str.substring(1));
+                builder.append(text.substring(1));
                 return builder.toString();
             }
         }
-        return str;
+        return text;
     }
     
     /**

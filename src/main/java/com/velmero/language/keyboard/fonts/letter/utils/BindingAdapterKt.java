@@ -22,12 +22,9 @@ public final class BindingAdapterKt {
     }
 
 
-    /**
-     * check is a drawable resource id, not a flag.
-     */
-    public static final void setIMV(AppCompatImageView imageView, int check) {
+    public static final void setIMV(AppCompatImageView imageView, int drawableRes) {
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        imageView.setImageResource(check);
+        imageView.setImageResource(drawableRes);
     }
 
     public static final void setIMVCheck(AppCompatImageView imageView, boolean check) {
@@ -53,8 +50,8 @@ public final class BindingAdapterKt {
 
 
         // White text when check is true, otherwise #222222.
-        String str = check ? "#ffffff" : "#222222";
-        textView.setTextColor(Color.parseColor(str));
+        String color = check ? "#ffffff" : "#222222";
+        textView.setTextColor(Color.parseColor(color));
     }
 
 }

@@ -85,9 +85,9 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
         // Receives the adapter position of a tapped item.
         final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object invoke(Object o) {
+            public final Object invoke(Object boxedPosition) {
                 // The adapter passes the tapped position boxed as a Number.
-                int position = ((Number) o).intValue();
+                int position = ((Number) boxedPosition).intValue();
                 AboutAppKt.onClick(new ToggleSelectionAction(CollectionActivity.this, position));
                 return kotlin.Unit.INSTANCE;
             }

@@ -22,8 +22,8 @@ public final class ItemsUpdateHandler extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object invoke(Object o) {
-        Iterable newItems = (ArrayList) o;
+    public final Object invoke(Object loadedItems) {
+        Iterable newItems = (ArrayList) loadedItems;
         // Every load drops the selection: flags and counter are reset and each item's check goes
         // back to 0.
         activity.items.clear();

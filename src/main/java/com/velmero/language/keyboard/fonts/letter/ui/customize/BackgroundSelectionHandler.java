@@ -14,9 +14,9 @@ public final class BackgroundSelectionHandler extends Lambda implements Function
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Category category = (Category) obj;
-        int position = ((Number) obj2).intValue();
+    public final Object invoke(Object pickedCategory, Object boxedPosition) {
+        Category category = (Category) pickedCategory;
+        int position = ((Number) boxedPosition).intValue();
         // A null category throws NullPointerException before the activity is touched.
         Intrinsics.checkNotNullParameter(category, "category");
         activity.handleBackgroundListener(category, position);

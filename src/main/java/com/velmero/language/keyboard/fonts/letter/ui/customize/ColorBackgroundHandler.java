@@ -14,8 +14,8 @@ public final class ColorBackgroundHandler extends Lambda implements Function1 {
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        TextStyleModel textStyleModel = (TextStyleModel) obj;
+    public final Object invoke(Object pickedStyle) {
+        TextStyleModel textStyleModel = (TextStyleModel) pickedStyle;
         // A null style throws NullPointerException before the activity is called.
         Intrinsics.checkNotNullParameter(textStyleModel, "it");
         activity.handleColorBackground(textStyleModel);

@@ -16,8 +16,8 @@ public final class ColorTagHandler extends Lambda implements Function1 {
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        TextStyleModel textStyleModel = (TextStyleModel) obj;
+    public final Object invoke(Object pickedStyle) {
+        TextStyleModel textStyleModel = (TextStyleModel) pickedStyle;
         // A null style throws NullPointerException.
         Intrinsics.checkNotNullParameter(textStyleModel, "it");
         if (!activity.isTagShowing) {

@@ -16,8 +16,8 @@ public final class FlowerViewUpdater extends Lambda implements Function1 {
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        FlowerStyle flowerStyle = (FlowerStyle) obj;
+    public final Object invoke(Object selectedFlower) {
+        FlowerStyle flowerStyle = (FlowerStyle) selectedFlower;
         Intrinsics.checkNotNullParameter(flowerStyle, "it");
         FlowerView flowerView = activity.getBinding().flowerView;
         flowerView.selectedFlower = flowerStyle;

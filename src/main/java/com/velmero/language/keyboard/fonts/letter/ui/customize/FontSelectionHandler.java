@@ -15,8 +15,8 @@ public final class FontSelectionHandler extends Lambda implements Function1 {
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        int fontIndex = ((Number) obj).intValue();
+    public final Object invoke(Object boxedFontIndex) {
+        int fontIndex = ((Number) boxedFontIndex).intValue();
         // Font changes apply only while the tag is showing. Otherwise only the use_tag_text
         // message appears.
         if (!activity.isTagShowing) {

@@ -14,8 +14,8 @@ public final class IngredientCategoryHandler extends Lambda implements Function1
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        Category category = (Category) obj;
+    public final Object invoke(Object pickedCategory) {
+        Category category = (Category) pickedCategory;
         // A null category throws NullPointerException.
         Intrinsics.checkNotNullParameter(category, "it");
         activity.handleIngredientListener(category);

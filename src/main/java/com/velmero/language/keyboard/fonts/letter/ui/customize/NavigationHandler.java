@@ -12,8 +12,8 @@ public final class NavigationHandler extends Lambda implements Function1 {
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        String title = (String) obj;
+    public final Object invoke(Object pickedTitle) {
+        String title = (String) pickedTitle;
         // A null key throws NullPointerException.
         Intrinsics.checkNotNullParameter(title, "it");
         activity.handleNavigationListener(title);

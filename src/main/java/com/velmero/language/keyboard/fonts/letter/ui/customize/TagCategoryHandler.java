@@ -16,8 +16,8 @@ public final class TagCategoryHandler extends Lambda implements Function1 {
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
-        Category category = (Category) obj;
+    public final Object invoke(Object pickedCategory) {
+        Category category = (Category) pickedCategory;
         // A null argument throws NullPointerException here.
         Intrinsics.checkNotNullParameter(category, "it");
         if (!activity.isTagShowing) {

@@ -77,9 +77,9 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
             }
 
             @Override
-            public final Object invoke(Object o) {
+            public final Object invoke(Object boxedPosition) {
                 // The clicked position arrives boxed as a Number.
-                int position = ((Number) o).intValue();
+                int position = ((Number) boxedPosition).intValue();
                 DataLocal.INSTANCE.onClick(new ItemCheckAction(InteractActivity.this, position));
                 return Unit.INSTANCE;
             }
