@@ -34,7 +34,7 @@ public final class CollectionViewModel extends AndroidViewModel {
      */
     public final void loadItems(Context context) {
         // Reuse the scope stored under the view model's job key, or create it on the main dispatcher.
-        CoroutineScope serviceScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
 
         @DebugMetadata(c = "com.velmero.language.keyboard.fonts.letter.ui.collection.CollectionViewModel$getAllItem$1", f = "CollectionViewModel.kt", l = {}, m = "invokeSuspend")
         final class LoadItemsTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -58,17 +58,17 @@ public final class CollectionViewModel extends AndroidViewModel {
                 kotlin.ResultKt.throwOnFailure(result);
                 // Only direct entries of filesDir/images are listed, in whatever order listFiles
                 // gives.
-                File file = new File(context.getFilesDir(), "images");
+                File imagesDir = new File(context.getFilesDir(), "images");
                 ArrayList<ItemModel> listImage = new ArrayList<>();
                 // A missing folder or a failed listing (null) produces an empty list, which the
                 // screen shows as empty.
-                if (file.exists()) {
-                    File[] array = file.listFiles();
-                    if (array != null) {
-                        for (File dir : array) {
+                if (imagesDir.exists()) {
+                    File[] entries = imagesDir.listFiles();
+                    if (entries != null) {
+                        for (File entry : entries) {
                             // Every entry, subfolders included, becomes an item. Mask 2 starts
                             // check at 0.
-                            listImage.add(new ItemModel(dir.getPath(), 0, 2, null));
+                            listImage.add(new ItemModel(entry.getPath(), 0, 2, null));
                         }
                     }
                 }
@@ -77,6 +77,6 @@ public final class CollectionViewModel extends AndroidViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(null));
+        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsTask(null));
     }
 }

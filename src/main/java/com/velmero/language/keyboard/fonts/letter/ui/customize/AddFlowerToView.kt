@@ -16,25 +16,25 @@ suspend fun addFlowerToView(
 ) {
     // In hand_bouquet mode each bitmap is skewed by the next entry of activity.angle; other modes
     // add it unskewed.
-    val outputBitmap = if (activity.mode == "hand_bouquet") {
+    val outputDrawable = if (activity.mode == "hand_bouquet") {
         // Wraps the index to 0 at the end, so with 3 angles successive calls use 0, 1, 2, 0, 1 and
         // so on.
         if (activity.anglePosition == activity.angle.size) {
             activity.anglePosition = 0
         }
-        val bitmap2 = activity.skewBitmapAtBottomCenter(
+        val rotated = activity.skewBitmapAtBottomCenter(
             bitmap,
             activity.angle[activity.anglePosition++]
         )
-        BitmapDrawable(activity.resources, bitmap2)
+        BitmapDrawable(activity.resources, rotated)
     } else {
         BitmapDrawable(activity.resources, bitmap)
     }
     // The name only goes down to seconds, so flowers added within the same second get the same
     // name.
-    val sdf = SimpleDateFormat("dd_MM_yyyy_hh_mm_ss").format(Date())
+    val timestamp = SimpleDateFormat("dd_MM_yyyy_hh_mm_ss").format(Date())
     val flower = FlowerStyle(
-        outputBitmap, "$sdf.png"
+        outputDrawable, "$timestamp.png"
     )
     flower.isChecked = true
     // The id is read before the increment, so each call gets a distinct id, and that id is also

@@ -406,9 +406,9 @@ class FlowerCustomizeActivity :
                 Bitmap.Config.ARGB_8888
             )
             // drawToBitmap throws if layoutFlower has not been laid out yet.
-            val bitmap2: Bitmap = binding.layoutFlower.drawToBitmap()
+            val layoutBitmap: Bitmap = binding.layoutFlower.drawToBitmap()
             val canvas = Canvas(bitmap)
-            canvas.drawBitmap(bitmap2, 0F, 0F, null)
+            canvas.drawBitmap(layoutBitmap, 0F, 0F, null)
 
             val mediaStorageDir = File(filesDir, "images")
 
@@ -499,9 +499,9 @@ class FlowerCustomizeActivity :
                 Log.d(this@FlowerCustomizeActivity.TAG, "onMove___1: $stringBuilder")
                 // The flower list, the layer adapter, layerIds and the builder are all swapped at the
                 // same two positions. This keeps each layer's char and id at its layer index.
-                val listTemp = binding.flowerView.flowerList
-                if (listTemp.size >= sourcePosition && listTemp.size >= targetPosition) {
-                    Collections.swap(listTemp, sourcePosition, targetPosition)
+                val flowerList = binding.flowerView.flowerList
+                if (flowerList.size >= sourcePosition && flowerList.size >= targetPosition) {
+                    Collections.swap(flowerList, sourcePosition, targetPosition)
                     binding.flowerView.invalidate()
                 }
                 layerAdapter.swap(targetPosition, sourcePosition)
@@ -549,10 +549,10 @@ class FlowerCustomizeActivity :
 
         shimmerBuilder.setDirection(Shimmer.Direction.LEFT_TO_RIGHT).setAutoStart(true)
 
-        val shimmerDrawable = shimmerBuilder.build()
+        val shimmer = shimmerBuilder.build()
 
         val placeholderDrawable = ShimmerDrawable().apply {
-            setShimmer(shimmerDrawable)
+            setShimmer(shimmer)
         }
 
         // Index-to-key mapping: 0–9 are the digits 1…9 then 0, 10–19 the QWERTYUIOP row, 20–28

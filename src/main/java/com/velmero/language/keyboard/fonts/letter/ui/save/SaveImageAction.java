@@ -25,14 +25,14 @@ public final class SaveImageAction extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        File file = new File(directory, activity.getString(R.string.app_name));
+        File appDir = new File(directory, activity.getString(R.string.app_name));
         // If mkdir fails, opening the output stream throws and the catch shows save_failed.
-        if (!file.exists()) {
-            file.mkdir();
+        if (!appDir.exists()) {
+            appDir.mkdir();
         }
         // The name is the current time in milliseconds plus ".jpeg". Two saves in the same
         // millisecond target the same file.
-        activity.destFile = new File(file, System.currentTimeMillis() + ".jpeg");
+        activity.destFile = new File(appDir, System.currentTimeMillis() + ".jpeg");
         try (FileInputStream inputStream = new FileInputStream(activity.imageFile);
              FileOutputStream outputStream = new FileOutputStream(activity.destFile)) {
             byte[] buffer = new byte[1024];

@@ -124,14 +124,14 @@ public final class BackgroundAdapter extends ListAdapter<Category, BackgroundAda
         // id always holds the view being looked up, so the exception below names the one that was
         // missing.
         int id = R.id.img;
-        ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (leftIcon != null) {
+        ImageView img = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (img != null) {
             id = R.id.imgAdd;
-            ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (rightIcon != null) {
+            ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (imgAdd != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                FlowerItemBackgroundBinding binding = new FlowerItemBackgroundBinding(constraintLayout, leftIcon, rightIcon);
+                FlowerItemBackgroundBinding binding = new FlowerItemBackgroundBinding(constraintLayout, img, imgAdd);
                 return new BackgroundVH(binding);
             }
         }

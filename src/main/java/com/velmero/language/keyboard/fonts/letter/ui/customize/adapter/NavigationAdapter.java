@@ -31,13 +31,13 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
     private static final class NavigationItemCallback extends DiffUtil.ItemCallback<NavigationModel> {
 
         @Override
-        public boolean areItemsTheSame(NavigationModel navigationModel, NavigationModel navigationModel2) {
+        public boolean areItemsTheSame(NavigationModel oldItem, NavigationModel newItem) {
             return false;
         }
 
         @Override
-        public boolean areContentsTheSame(NavigationModel navigationModel, NavigationModel navigationModel2) {
-            return Intrinsics.areEqual(navigationModel, navigationModel2);
+        public boolean areContentsTheSame(NavigationModel oldItem, NavigationModel newItem) {
+            return Intrinsics.areEqual(oldItem, newItem);
         }
     }
 
