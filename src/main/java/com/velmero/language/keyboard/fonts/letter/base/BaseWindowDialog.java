@@ -66,8 +66,6 @@ public abstract class BaseWindowDialog<VB extends ViewBinding> extends Dialog {
         Window window = getWindow();
         Intrinsics.checkNotNull(window);
         window.setGravity(this.gravity);
-        boolean fillHeight = this.fillHeight;
-        boolean fillWidth = this.fillWidth;
         // fillHeight without fillWidth matches no branch, so the window keeps its default size in
         // that case.
         if (fillWidth && fillHeight) {

@@ -1,6 +1,5 @@
 package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.velmero.language.keyboard.fonts.letter.ui.customize.FlowerCustomizeActivity;
@@ -23,26 +22,25 @@ public final class OpenCustomizeAction extends Lambda implements Function0 {
         // The result must be one of 1 to 4. Any other value matches no case, so nothing starts.
         int choice = ((Number) CollectionsKt.random(CollectionsKt.listOf(new Integer[]{1, 2, 3, 4}), kotlin.random.Random.Default)).intValue();
 
-        Context context = activity;
         switch (choice) {
             case 1:
                 // setFlags replaces every flag already on the intent.
-                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                activity.startActivity(new Intent(activity, FlowerCustomizeActivity.class)
                         .putExtra("data", "flat_bouquet")
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case 2:
-                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                activity.startActivity(new Intent(activity, FlowerCustomizeActivity.class)
                         .putExtra("data", "wreath_design")
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case 3:
-                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                activity.startActivity(new Intent(activity, FlowerCustomizeActivity.class)
                         .putExtra("data", "flower_arrangement")
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;
             case 4:
-                context.startActivity(new Intent(context, FlowerCustomizeActivity.class)
+                activity.startActivity(new Intent(activity, FlowerCustomizeActivity.class)
                         .putExtra("data", "hand_bouquet")
                         .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 break;

@@ -510,13 +510,11 @@ class FlowerCustomizeActivity :
                 // A position past the builder's end throws here and is only logged. The layer swap
                 // above has already taken effect by then.
                 try {
-                    val position1 = sourcePosition
-                    val position2 = targetPosition
-                    val char1 = stringBuilder.get(position1)
-                    val char2 = stringBuilder.get(position2)
+                    val char1 = stringBuilder.get(sourcePosition)
+                    val char2 = stringBuilder.get(targetPosition)
 
-                    stringBuilder.setCharAt(position1, char2)
-                    stringBuilder.setCharAt(position2, char1)
+                    stringBuilder.setCharAt(sourcePosition, char2)
+                    stringBuilder.setCharAt(targetPosition, char1)
 
                     Log.d(this@FlowerCustomizeActivity.TAG, "onMove___2: $stringBuilder")
                     typedText = stringBuilder.toString()

@@ -2,7 +2,6 @@ package com.velmero.language.keyboard.fonts.letter.ui.interact;
 
 import android.content.Context;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -91,11 +90,11 @@ public final class InteractActivity extends BaseBindingActivity<FrameListBinding
         AdmobManager ads = AdmobManager.getInstance();
         Context applicationContext = getApplicationContext();
         String nativeId = getString(R.string.native_interrast);
-        ViewDataBinding binding = getBinding();
+        FrameListBinding binding = getBinding();
         // The binding is checked before its frame is passed on. A missing binding therefore fails
         // here with a NullPointerException rather than inside the call.
         Intrinsics.checkNotNull(binding);
-        ads.loadNative(applicationContext, nativeId, ((FrameListBinding) binding).frame, R.layout.native_big);
+        ads.loadNative(applicationContext, nativeId, binding.frame, R.layout.native_big);
     }
 
     @Override

@@ -35,8 +35,7 @@ public final class WallpaperDialogAction extends Lambda implements kotlin.jvm.fu
         Window window = ((Dialog) dialogRef.element).getWindow();
         // The dialog fills the window in both directions.
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        Window window2 = ((Dialog) dialogRef.element).getWindow();
-        window2.setBackgroundDrawableResource(R.drawable.bg_card_border7);
+        window.setBackgroundDrawableResource(R.drawable.bg_card_border7);
         ((Dialog) dialogRef.element).setCancelable(false);
         RadioGroup radioGroup = (RadioGroup) ((Dialog) dialogRef.element).findViewById(R.id.radioGroup);
         // rd1 is preselected, so btnYes always finds a checked option.

@@ -64,24 +64,22 @@ public final class LayerAdapter extends ListAdapter<FlowerStyle, LayerAdapter.La
                     LayerAdapter.LayerVH.handleClick(LayerAdapter.LayerVH.this, LayerAdapter.this, flower, view);
                 }
             });
-            ImageTextBinding imageTextBinding = this.binding;
-            LayerAdapter layerAdapter = LayerAdapter.this;
             Glide.with(this.itemView.getContext())
                     .as(Drawable.class)
                     .load(flower.getDrawable())
                     .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                    .into(imageTextBinding.imageView);
+                    .into(this.binding.imageView);
             String name = flower.name;
-            imageTextBinding.textView.setText(name);
+            this.binding.textView.setText(name);
             // Both branches set the background so a reused holder loses a border left by its
             // earlier row.
-            if (layerAdapter.selectedItem == position) {
-                View view = imageTextBinding.contentLayout;
+            if (LayerAdapter.this.selectedItem == position) {
+                View view = this.binding.contentLayout;
                 Context context = this.itemView.getContext();
                 view.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_border_brown_1));
                 return;
             }
-            View view = imageTextBinding.contentLayout;
+            View view = this.binding.contentLayout;
             Context context = this.itemView.getContext();
             view.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_border_gray_1));
         }

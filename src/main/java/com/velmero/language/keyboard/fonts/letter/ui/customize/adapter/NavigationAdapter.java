@@ -80,16 +80,15 @@ public final class NavigationAdapter extends ListAdapter<NavigationModel, Naviga
             });
             this.binding.setNavigationModel(navigationModel);
             this.binding.titleView.setSelected(true);
-            NavigationBaseBinding navigationBaseBinding = this.binding;
             // Both branches set the text color and the image tint because a recycled holder keeps
             // the colors of whatever row it showed before.
             if (NavigationAdapter.this.selectedItem == position) {
-                navigationBaseBinding.titleView.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola));
-                navigationBaseBinding.imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola)));
+                this.binding.titleView.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola));
+                this.binding.imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.itemView.getContext(), R.color.brown_crayola)));
                 return;
             }
-            navigationBaseBinding.titleView.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.white));
-            navigationBaseBinding.imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.itemView.getContext(), R.color.white)));
+            this.binding.titleView.setTextColor(ContextCompat.getColor(this.itemView.getContext(), R.color.white));
+            this.binding.imageView.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(this.itemView.getContext(), R.color.white)));
         }
     }
 }
