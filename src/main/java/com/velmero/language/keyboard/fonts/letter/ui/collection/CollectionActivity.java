@@ -1,8 +1,5 @@
 package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -47,7 +44,6 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
 
     public CollectionActivity() {
         super(false);
-        new Handler(Looper.getMainLooper());
         items = new ArrayList<>();
         FactoryProvider factoryProvider = new FactoryProvider(this);
         // The view model is created only on the first getValue(), using this activity's store,

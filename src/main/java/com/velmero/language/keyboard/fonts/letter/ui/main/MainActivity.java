@@ -1,8 +1,5 @@
 package com.velmero.language.keyboard.fonts.letter.ui.main;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.velmero.language.keyboard.fonts.letter.R;
 import com.velmero.language.keyboard.fonts.letter.utils.AboutAppKt;
 import com.velmero.language.keyboard.fonts.letter.utils.SharedPreferenceUtils;
@@ -23,10 +20,6 @@ import mainscreen.BaseActivity;
 public final class MainActivity extends BaseActivity<MainBaseBinding> {
     @javax.inject.Inject
     public SharedPreferenceUtils sharedPreferenceUtils;
-
-    public MainActivity() {
-        new Handler(Looper.getMainLooper());
-    }
 
     @Override
     public final void init() {
