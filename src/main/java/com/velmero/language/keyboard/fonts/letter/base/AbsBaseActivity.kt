@@ -10,10 +10,10 @@ import com.velmero.language.keyboard.fonts.letter.utils.DataLocal
 import com.velmero.language.keyboard.fonts.letter.utils.SystemUtils
 
 /**
- * When fragment is true, the layout must hold a NavHostFragment with fragmentID. Otherwise
+ * When hasFragment is true, the layout must hold a NavHostFragment with fragmentID. Otherwise
  * navHostFragment and navController stay unset and throw if read.
  */
-abstract class AbsBaseActivity<V : ViewDataBinding>(var fragment: Boolean) :
+abstract class AbsBaseActivity<V : ViewDataBinding>(var hasFragment: Boolean) :
         AppCompatActivity() {
     lateinit var binding: V
     lateinit var navController: NavController
@@ -23,7 +23,7 @@ abstract class AbsBaseActivity<V : ViewDataBinding>(var fragment: Boolean) :
         // The locale is applied before setContentView so the inflated views use it.
         SystemUtils.setLocale(this)
         binding = DataBindingUtil.setContentView(this, layoutId)
-        if (fragment) {
+        if (hasFragment) {
             navHostFragment =
                 supportFragmentManager.findFragmentById(fragmentID) as NavHostFragment
             navController = navHostFragment.navController

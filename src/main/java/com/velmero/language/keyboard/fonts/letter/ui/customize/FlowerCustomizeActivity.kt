@@ -310,8 +310,8 @@ class FlowerCustomizeActivity :
         }
     }
 
-    fun handleFont(position: Int) {
-        binding.edt.typeface = convertStringToFont(position)
+    fun handleFont(fontRes: Int) {
+        binding.edt.typeface = convertStringToFont(fontRes)
     }
 
     fun handleNavigationListener(ingredientMode: String) {

@@ -15,8 +15,8 @@ public final class FontSelectionHandler extends Lambda implements Function1 {
     public final FlowerCustomizeActivity activity;
 
     @Override
-    public final Object invoke(Object boxedFontIndex) {
-        int fontIndex = ((Number) boxedFontIndex).intValue();
+    public final Object invoke(Object boxedFontRes) {
+        int fontRes = ((Number) boxedFontRes).intValue();
         // Font changes apply only while the tag is showing. Otherwise only the use_tag_text
         // message appears.
         if (!activity.isTagShowing) {
@@ -24,7 +24,7 @@ public final class FontSelectionHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             activity.notify(message);
         } else {
-            activity.handleFont(fontIndex);
+            activity.handleFont(fontRes);
         }
         return Unit.INSTANCE;
     }
