@@ -84,9 +84,9 @@ fun onReviewFlowComplete(rating: Int, activity: Activity, task: Task<*>) {
  * hidden once rated. Type 1 closes the screen when the dialog is done with, type 0 keeps it.
  */
 fun rateUs(activity: Activity, type: Int, view: View?) {
-    val dialog = Ref.ObjectRef<RatingDialog>()
-    dialog.element = RatingDialog(activity)
-    dialog.element.listener = object : RatingDialog.OnRateListener {
+    val dialogRef = Ref.ObjectRef<RatingDialog>()
+    dialogRef.element = RatingDialog(activity)
+    dialogRef.element.listener = object : RatingDialog.OnRateListener {
         override fun cancel() {
             if (type == 1) activity.finish()
         }
@@ -99,11 +99,11 @@ fun rateUs(activity: Activity, type: Int, view: View?) {
         override fun rating() {
             val manager = ReviewManagerFactory.create(activity)
             manager.requestReviewFlow().addOnCompleteListener {
-                RateUsCompleteListener(manager, activity, dialog, view, type).onComplete(it)
+                RateUsCompleteListener(manager, activity, dialogRef, view, type).onComplete(it)
             }
         }
     }
-    dialog.element.show()
+    dialogRef.element.show()
 }
 
 /** Back from the main screen: until the app is rated, the rating dialog comes first. */
