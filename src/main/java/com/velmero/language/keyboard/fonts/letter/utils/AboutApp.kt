@@ -62,19 +62,19 @@ fun policy(activity: Activity) {
  * Store) the flow ends here.
  */
 @Suppress("UNCHECKED_CAST")
-fun onReviewRequestComplete(manager: ReviewManager, activity: Activity, rateData: Ref.ObjectRef<*>, view: View?, rating: Int, task: Task<*>) {
+fun onReviewRequestComplete(manager: ReviewManager, activity: Activity, rateData: Ref.ObjectRef<*>, view: View?, type: Int, task: Task<*>) {
     (rateData.element as Dialog?)?.dismiss()
     view?.visibility = View.GONE
     if (task.isSuccessful) {
-        manager.launchReviewFlow(activity, task.result as ReviewInfo).addOnCompleteListener(SideSheetStateTask(activity, rating) as OnCompleteListener<Void>)
+        manager.launchReviewFlow(activity, task.result as ReviewInfo).addOnCompleteListener(SideSheetStateTask(activity, type) as OnCompleteListener<Void>)
     } else {
-        onReviewFlowComplete(rating, activity, task)
+        onReviewFlowComplete(type, activity, task)
     }
 }
 
 /** The review flow has finished; a prompt shown on leaving (1) then closes the screen. */
-fun onReviewFlowComplete(rating: Int, activity: Activity, task: Task<*>) {
-    if (rating == 1) {
+fun onReviewFlowComplete(type: Int, activity: Activity, task: Task<*>) {
+    if (type == 1) {
         activity.finish()
     }
 }

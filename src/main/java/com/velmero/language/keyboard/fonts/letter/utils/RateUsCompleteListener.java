@@ -19,18 +19,18 @@ public final class RateUsCompleteListener implements OnCompleteListener {
     public final Activity activity;
     public final Ref.ObjectRef rateData;
     public final View anchorView;
-    public final int rating;
+    public final int type;
 
-    public RateUsCompleteListener(ReviewManager manager, Activity activity, Ref.ObjectRef rateData, View anchorView, int rating) {
+    public RateUsCompleteListener(ReviewManager manager, Activity activity, Ref.ObjectRef rateData, View anchorView, int type) {
         this.manager = manager;
         this.activity = activity;
         this.rateData = rateData;
         this.anchorView = anchorView;
-        this.rating = rating;
+        this.type = type;
     }
 
     @Override
     public final void onComplete(Task task) {
-        AboutAppKt.onReviewRequestComplete(this.manager, this.activity, this.rateData, this.anchorView, this.rating, task);
+        AboutAppKt.onReviewRequestComplete(this.manager, this.activity, this.rateData, this.anchorView, this.type, task);
     }
 }
