@@ -56,15 +56,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 1:
                 CollectionActivity collectionActivity = (CollectionActivity) target;
-                // Without a full selection, the tap goes to showInterstitial with a BackAction. With a full
-                // selection, the tap clears it and the screen stays open.
-                if (!collectionActivity.allSelected) {
+                // Outside selection mode, the tap goes to showInterstitial with a BackAction. In selection
+                // mode, the tap leaves it and the screen stays open.
+                if (!collectionActivity.selectionMode) {
                     com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(collectionActivity, new BackAction(collectionActivity));
                     return;
                 }
                 // The flag, the count and every item's check are reset to 0 so the list matches
                 // the cleared state.
-                collectionActivity.allSelected = false;
+                collectionActivity.selectionMode = false;
                 collectionActivity.selectedCount = 0;
                 ArrayList<ItemModel> items = collectionActivity.items;
                 for (ItemModel itemModel : items) {

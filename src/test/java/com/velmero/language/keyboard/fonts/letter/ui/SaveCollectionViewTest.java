@@ -130,7 +130,7 @@ public class SaveCollectionViewTest {
 
         // Back first leaves selection mode, then the screen.
         collection.findViewById(R.id.imvBack).performClick();
-        assertFalse(collection.allSelected);
+        assertFalse(collection.selectionMode);
         assertFalse(collection.isFinishing());
         collection.findViewById(R.id.imvBack).performClick();
         assertTrue(collection.isFinishing());

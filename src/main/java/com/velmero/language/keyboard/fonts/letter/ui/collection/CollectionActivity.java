@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 /**
  * Grid of saved images with a selection mode. The action classes in this package read and change
- * items, allSelected, selectedCount and selectedPaths directly.
+ * items, selectionMode, selectedCount and selectedPaths directly.
  */
 public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding> {
     public static final int DEFAULT_STATE = 0;
@@ -39,7 +39,7 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
     public final ViewModelLazy viewModel;
     public ItemAdapter adapter;
 
-    public boolean allSelected;
+    public boolean selectionMode;
     public int selectedCount;
 
     public CollectionActivity() {

@@ -27,7 +27,7 @@ public final class ItemsUpdateHandler extends Lambda implements kotlin.jvm.funct
         // Every load drops the selection: flags and counter are reset and each item's check goes
         // back to 0.
         activity.items.clear();
-        activity.allSelected = false;
+        activity.selectionMode = false;
         activity.selectedCount = 0;
         activity.getBinding().tvTitle.setText(activity.getString(R.string.collection));
 

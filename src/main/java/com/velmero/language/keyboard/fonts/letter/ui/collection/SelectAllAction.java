@@ -21,8 +21,8 @@ public final class SelectAllAction extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         ArrayList<ItemModel> items = activity.items;
-        if (!activity.allSelected) {
-            activity.allSelected = true;
+        if (!activity.selectionMode) {
+            activity.selectionMode = true;
             // Check 1 makes every item selectable but chosen by none, so the counter shows 0.
             activity.getBinding().tvChoose.setText(activity.getString(R.string.choose_all));
             for (ItemModel item : items) {

@@ -21,7 +21,7 @@ public final class ToggleSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!activity.allSelected) {
+        if (!activity.selectionMode) {
             // Outside selection mode the viewer is not started here. OpenViewAction is handed to
             // this call and starts it from its onNextAction.
             com.lvt.ads.util.AdmobManager.getInstance().showInterstitial(activity, new OpenViewAction(activity, this.position));
