@@ -14,15 +14,15 @@ suspend fun addFlowerToView(
     bitmap: Bitmap,
     tag: String
 ) {
-    // In hand_bouquet mode each bitmap is skewed by the next entry of activity.angle; other modes
-    // add it unskewed.
+    // In hand_bouquet mode each bitmap is rotated by the next entry of activity.angle; other modes
+    // add it unrotated.
     val outputDrawable = if (activity.mode == "hand_bouquet") {
         // Wraps the index to 0 at the end, so with 3 angles successive calls use 0, 1, 2, 0, 1 and
         // so on.
         if (activity.anglePosition == activity.angle.size) {
             activity.anglePosition = 0
         }
-        val rotated = activity.skewBitmapAtBottomCenter(
+        val rotated = activity.rotateBitmap(
             bitmap,
             activity.angle[activity.anglePosition++]
         )

@@ -940,7 +940,7 @@ class FlowerCustomizeActivity :
                     CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                         // Each letter takes the next angle in turn. With 5 angles, the sixth
                         // letter is back at 0f.
-                        val rotated = skewBitmapAtBottomCenter(resource, angle[anglePosition])
+                        val rotated = rotateBitmap(resource, angle[anglePosition])
                         anglePosition = (anglePosition + 1) % angle.size
                         val fileName = "${SimpleDateFormat("dd_MM_yyyy_hh_mm_ss").format(Date())}.png"
                         val flowerStyle = FlowerStyle(
@@ -1174,13 +1174,13 @@ class FlowerCustomizeActivity :
     }
 
     /**
-     * Rotates the whole bitmap by skewAngle degrees. createBitmap grows the output to the rotated
+     * Rotates the whole bitmap by rotationAngle degrees. createBitmap grows the output to the rotated
      * bounds, so a 100x100 image at 20f comes out about 128x128 (100 × (cos 20° + sin 20°)).
      * filter=true smooths the edges.
      */
-    fun skewBitmapAtBottomCenter(originalBitmap: Bitmap, skewAngle: Float): Bitmap {
+    fun rotateBitmap(originalBitmap: Bitmap, rotationAngle: Float): Bitmap {
         val matrix = Matrix()
-        matrix.postRotate(skewAngle)
+        matrix.postRotate(rotationAngle)
 
         return Bitmap.createBitmap(
             originalBitmap,
