@@ -62,19 +62,19 @@ fun policy(activity: Activity) {
  * Store) the flow ends here.
  */
 @Suppress("UNCHECKED_CAST")
-fun onReviewRequestComplete(manager: ReviewManager, activity: Activity, rateData: Ref.ObjectRef<*>, view: View?, rating: Int, task: Task<*>) {
+fun onReviewRequestComplete(manager: ReviewManager, activity: Activity, rateData: Ref.ObjectRef<*>, view: View?, type: Int, task: Task<*>) {
     (rateData.element as Dialog?)?.dismiss()
     view?.visibility = View.GONE
     if (task.isSuccessful) {
-        manager.launchReviewFlow(activity, task.result as ReviewInfo).addOnCompleteListener(SideSheetStateTask(activity, rating) as OnCompleteListener<Void>)
+        manager.launchReviewFlow(activity, task.result as ReviewInfo).addOnCompleteListener(SideSheetStateTask(activity, type) as OnCompleteListener<Void>)
     } else {
-        onReviewFlowComplete(rating, activity, task)
+        onReviewFlowComplete(type, activity, task)
     }
 }
 
 /** The review flow has finished; a prompt shown on leaving (1) then closes the screen. */
-fun onReviewFlowComplete(rating: Int, activity: Activity, task: Task<*>) {
-    if (rating == 1) {
+fun onReviewFlowComplete(type: Int, activity: Activity, task: Task<*>) {
+    if (type == 1) {
         activity.finish()
     }
 }
@@ -84,9 +84,9 @@ fun onReviewFlowComplete(rating: Int, activity: Activity, task: Task<*>) {
  * hidden once rated. Type 1 closes the screen when the dialog is done with, type 0 keeps it.
  */
 fun rateUs(activity: Activity, type: Int, view: View?) {
-    val dialog = Ref.ObjectRef<RatingDialog>()
-    dialog.element = RatingDialog(activity)
-    dialog.element.listener = object : RatingDialog.OnRateListener {
+    val dialogRef = Ref.ObjectRef<RatingDialog>()
+    dialogRef.element = RatingDialog(activity)
+    dialogRef.element.listener = object : RatingDialog.OnRateListener {
         override fun cancel() {
             if (type == 1) activity.finish()
         }
@@ -99,11 +99,11 @@ fun rateUs(activity: Activity, type: Int, view: View?) {
         override fun rating() {
             val manager = ReviewManagerFactory.create(activity)
             manager.requestReviewFlow().addOnCompleteListener {
-                RateUsCompleteListener(manager, activity, dialog, view, type).onComplete(it)
+                RateUsCompleteListener(manager, activity, dialogRef, view, type).onComplete(it)
             }
         }
     }
-    dialog.element.show()
+    dialogRef.element.show()
 }
 
 /** Back from the main screen: until the app is rated, the rating dialog comes first. */

@@ -1,8 +1,5 @@
 package com.velmero.language.keyboard.fonts.letter.ui.collection;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -32,7 +29,7 @@ import java.util.ArrayList;
 
 /**
  * Grid of saved images with a selection mode. The action classes in this package read and change
- * items, allSelected, selectedCount and selectedPaths directly.
+ * items, selectionMode, selectedCount and selectedPaths directly.
  */
 public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding> {
     public static final int DEFAULT_STATE = 0;
@@ -42,12 +39,11 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
     public final ViewModelLazy viewModel;
     public ItemAdapter adapter;
 
-    public boolean allSelected;
+    public boolean selectionMode;
     public int selectedCount;
 
     public CollectionActivity() {
         super(false);
-        new Handler(Looper.getMainLooper());
         items = new ArrayList<>();
         FactoryProvider factoryProvider = new FactoryProvider(this);
         // The view model is created only on the first getValue(), using this activity's store,
@@ -85,9 +81,9 @@ public final class CollectionActivity extends AbsBaseActivity<FolderBaseBinding>
         // Receives the adapter position of a tapped item.
         final class ItemClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public final Object invoke(Object o) {
+            public final Object invoke(Object boxedPosition) {
                 // The adapter passes the tapped position boxed as a Number.
-                int position = ((Number) o).intValue();
+                int position = ((Number) boxedPosition).intValue();
                 AboutAppKt.onClick(new ToggleSelectionAction(CollectionActivity.this, position));
                 return kotlin.Unit.INSTANCE;
             }

@@ -310,8 +310,8 @@ class FlowerCustomizeActivity :
         }
     }
 
-    fun handleFont(position: Int) {
-        binding.edt.typeface = convertStringToFont(position)
+    fun handleFont(fontRes: Int) {
+        binding.edt.typeface = convertStringToFont(fontRes)
     }
 
     fun handleNavigationListener(ingredientMode: String) {
@@ -406,9 +406,9 @@ class FlowerCustomizeActivity :
                 Bitmap.Config.ARGB_8888
             )
             // drawToBitmap throws if layoutFlower has not been laid out yet.
-            val bitmap2: Bitmap = binding.layoutFlower.drawToBitmap()
+            val layoutBitmap: Bitmap = binding.layoutFlower.drawToBitmap()
             val canvas = Canvas(bitmap)
-            canvas.drawBitmap(bitmap2, 0F, 0F, null)
+            canvas.drawBitmap(layoutBitmap, 0F, 0F, null)
 
             val mediaStorageDir = File(filesDir, "images")
 
@@ -499,9 +499,9 @@ class FlowerCustomizeActivity :
                 Log.d(this@FlowerCustomizeActivity.TAG, "onMove___1: $stringBuilder")
                 // The flower list, the layer adapter, layerIds and the builder are all swapped at the
                 // same two positions. This keeps each layer's char and id at its layer index.
-                val listTemp = binding.flowerView.flowerList
-                if (listTemp.size >= sourcePosition && listTemp.size >= targetPosition) {
-                    Collections.swap(listTemp, sourcePosition, targetPosition)
+                val flowerList = binding.flowerView.flowerList
+                if (flowerList.size >= sourcePosition && flowerList.size >= targetPosition) {
+                    Collections.swap(flowerList, sourcePosition, targetPosition)
                     binding.flowerView.invalidate()
                 }
                 layerAdapter.swap(targetPosition, sourcePosition)
@@ -510,13 +510,11 @@ class FlowerCustomizeActivity :
                 // A position past the builder's end throws here and is only logged. The layer swap
                 // above has already taken effect by then.
                 try {
-                    val position1 = sourcePosition
-                    val position2 = targetPosition
-                    val char1 = stringBuilder.get(position1)
-                    val char2 = stringBuilder.get(position2)
+                    val char1 = stringBuilder.get(sourcePosition)
+                    val char2 = stringBuilder.get(targetPosition)
 
-                    stringBuilder.setCharAt(position1, char2)
-                    stringBuilder.setCharAt(position2, char1)
+                    stringBuilder.setCharAt(sourcePosition, char2)
+                    stringBuilder.setCharAt(targetPosition, char1)
 
                     Log.d(this@FlowerCustomizeActivity.TAG, "onMove___2: $stringBuilder")
                     typedText = stringBuilder.toString()
@@ -549,10 +547,10 @@ class FlowerCustomizeActivity :
 
         shimmerBuilder.setDirection(Shimmer.Direction.LEFT_TO_RIGHT).setAutoStart(true)
 
-        val shimmerDrawable = shimmerBuilder.build()
+        val shimmer = shimmerBuilder.build()
 
         val placeholderDrawable = ShimmerDrawable().apply {
-            setShimmer(shimmerDrawable)
+            setShimmer(shimmer)
         }
 
         // Index-to-key mapping: 0–9 are the digits 1…9 then 0, 10–19 the QWERTYUIOP row, 20–28
@@ -942,7 +940,7 @@ class FlowerCustomizeActivity :
                     CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
                         // Each letter takes the next angle in turn. With 5 angles, the sixth
                         // letter is back at 0f.
-                        val rotated = skewBitmapAtBottomCenter(resource, angle[anglePosition])
+                        val rotated = rotateBitmap(resource, angle[anglePosition])
                         anglePosition = (anglePosition + 1) % angle.size
                         val fileName = "${SimpleDateFormat("dd_MM_yyyy_hh_mm_ss").format(Date())}.png"
                         val flowerStyle = FlowerStyle(
@@ -1176,13 +1174,13 @@ class FlowerCustomizeActivity :
     }
 
     /**
-     * Rotates the whole bitmap by skewAngle degrees. createBitmap grows the output to the rotated
+     * Rotates the whole bitmap by rotationAngle degrees. createBitmap grows the output to the rotated
      * bounds, so a 100x100 image at 20f comes out about 128x128 (100 × (cos 20° + sin 20°)).
      * filter=true smooths the edges.
      */
-    fun skewBitmapAtBottomCenter(originalBitmap: Bitmap, skewAngle: Float): Bitmap {
+    fun rotateBitmap(originalBitmap: Bitmap, rotationAngle: Float): Bitmap {
         val matrix = Matrix()
-        matrix.postRotate(skewAngle)
+        matrix.postRotate(rotationAngle)
 
         return Bitmap.createBitmap(
             originalBitmap,
